@@ -1,0 +1,32 @@
+package pl.gov.telbelia.piu.rd.sw_1._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is a wrapper holding a single required DaneDzieci element. "Required" affects only the
+ * schema; setting it to null is not rejected here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrzeczenieNiepelnosprawnoscTyp", propOrder = {
+    "daneDzieci"
+})
+public class OrzeczenieNiepelnosprawnoscTyp implements Serializable {
+
+	private static final long serialVersionUID = 9219712395641999811L;
+	@XmlElement(name = "DaneDzieci", required = true)
+    protected DaneDzieciTyp daneDzieci;
+
+    public DaneDzieciTyp getDaneDzieci() {
+        return daneDzieci;
+    }
+
+    public void setDaneDzieci(DaneDzieciTyp value) {
+        this.daneDzieci = value;
+    }
+
+}

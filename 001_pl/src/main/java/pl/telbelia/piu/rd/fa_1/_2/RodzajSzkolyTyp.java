@@ -1,0 +1,43 @@
+package pl.telbelia.piu.rd.fa_1._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Text content plus an optional kod attribute. A null value or kod is simply left out on
+ * marshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RodzajSzkolyTyp", propOrder = { "value" })
+public class RodzajSzkolyTyp implements Serializable {
+
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    @XmlValue
+    protected String value;
+    // Omitted as an attribute when null.
+    @XmlAttribute(name = "kod")
+    protected String kod;
+
+    public String getValue() {
+	return value;
+    }
+
+    public void setValue(String value) {
+	this.value = value;
+    }
+
+    public String getKod() {
+	return kod;
+    }
+
+    public void setKod(String kod) {
+	this.kod = kod;
+    }
+
+}

@@ -1,0 +1,120 @@
+package pl.telbelia.piu.rd.fa_1._3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same six address elements in the same order as AdresOrganuWlasciwegoTyp, followed by
+ * ZagranicznyKodPocztowy and NazwaPanstwa. Any element left null is omitted from the output.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresSzkolyTyp", propOrder = {
+    "gminaDzielnica",
+    "kodPocztowy",
+    "miejscowosc",
+    "ulica",
+    "numerDomu",
+    "numerLokalu",
+    "zagranicznyKodPocztowy",
+    "nazwaPanstwa"
+})
+public class AdresSzkolyTyp implements Serializable {
+    
+    // The same serialVersionUID appears in every class here. It is compared per class, so this
+    // causes no clash, but changing it stops previously serialized instances from being read.
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    // No element in this type is required, unlike the other address types. An instance with only
+    // the two trailing fields set is still written.
+    @XmlElement(name = "GminaDzielnica")
+    protected GminaDzielnicaTyp gminaDzielnica;
+    
+    @XmlElement(name = "KodPocztowy")
+    protected String kodPocztowy;
+    
+    @XmlElement(name = "Miejscowosc")
+    protected MiejscowoscTyp miejscowosc;
+    
+    @XmlElement(name = "Ulica")
+    protected UlicaTyp ulica;
+    
+    @XmlElement(name = "NumerDomu")
+    protected String numerDomu;
+    
+    @XmlElement(name = "NumerLokalu")
+    protected String numerLokalu;
+    
+    @XmlElement(name = "ZagranicznyKodPocztowy")
+    protected String zagranicznyKodPocztowy;
+    
+    @XmlElement(name = "NazwaPanstwa")
+    protected String nazwaPanstwa;
+
+    public GminaDzielnicaTyp getGminaDzielnica() {
+        return gminaDzielnica;
+    }
+
+    public void setGminaDzielnica(GminaDzielnicaTyp value) {
+        this.gminaDzielnica = value;
+    }
+
+    public String getKodPocztowy() {
+        return kodPocztowy;
+    }
+
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
+    }
+
+    public MiejscowoscTyp getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    public void setMiejscowosc(MiejscowoscTyp value) {
+        this.miejscowosc = value;
+    }
+
+    public UlicaTyp getUlica() {
+        return ulica;
+    }
+
+    public void setUlica(UlicaTyp value) {
+        this.ulica = value;
+    }
+
+    public String getNumerDomu() {
+        return numerDomu;
+    }
+
+    public void setNumerDomu(String value) {
+        this.numerDomu = value;
+    }
+
+    public String getNumerLokalu() {
+        return numerLokalu;
+    }
+
+    public void setNumerLokalu(String value) {
+        this.numerLokalu = value;
+    }
+
+    public String getZagranicznyKodPocztowy() {
+        return zagranicznyKodPocztowy;
+    }
+
+    public void setZagranicznyKodPocztowy(String value) {
+        this.zagranicznyKodPocztowy = value;
+    }
+
+    public String getNazwaPanstwa() {
+        return nazwaPanstwa;
+    }
+
+    public void setNazwaPanstwa(String value) {
+        this.nazwaPanstwa = value;
+    }
+}

@@ -1,0 +1,169 @@
+package pl.telbelia.piu.rd.fa_1._3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.joda.time.LocalDate;
+
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+import pl.topteam.empatia_formularze.utils.LocalDateAdapter;
+
+/**
+ * Takes the identifying elements of DaneIdentyfikacyjneTyp without StanCywilny. It adds
+ * Niepelnosprawnosc, RodzajSzkoly, AdresSzkoly and the two OrganuProwadzacegoEgzekucje elements,
+ * in the order given by propOrder, which lists field names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneOsobyUprawnionejTyp", propOrder = {
+    "pesel",
+    "dataUrodzenia",
+    "seriaNumerDokumentu",
+    "nazwisko",
+    "imie",
+    "obywatelstwo",
+    "niepelnosprawnosc",
+    "rodzajSzkoly",
+    "adresSzkoly",
+    "nazwaOrganuProwadzacegoEgzekucje",
+    "adresOrganuProwadzacegoEgzekucje"
+    })
+public class DaneOsobyUprawnionejTyp implements Serializable {
+    
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    @XmlElement(name = "PESEL")
+    protected String pesel;
+    
+    // Marshalled via LocalDateAdapter as a String and declared as xs:date. A null date leaves the
+    // element out.
+    @XmlElement(name = "DataUrodzenia", type = String.class)
+    @XmlJavaTypeAdapter(LocalDateAdapter.class)
+    @XmlSchemaType(name = "date")
+    protected LocalDate dataUrodzenia;
+    
+    @XmlElement(name = "SeriaNumerDokumentu")
+    protected String seriaNumerDokumentu;
+    
+    @XmlElement(name = "Nazwisko", required = true)
+    protected NazwiskoTyp nazwisko;
+   
+    @XmlElement(name = "Imie", required = true)
+    protected String imie;
+    
+    @XmlElement(name = "Obywatelstwo", required = true)
+    protected String obywatelstwo;
+    
+    // A primitive boolean, so Niepelnosprawnosc is always written, as false when never set. A
+    // missing element also reads back as false, so absence and false cannot be told apart.
+    @XmlElement(name = "Niepelnosprawnosc")
+    protected boolean niepelnosprawnosc;
+    
+    @XmlElement(name = "RodzajSzkoly")
+    protected RodzajSzkolyTyp rodzajSzkoly;
+    
+    // AdresSzkoly is optional and, being AdresSzkolyTyp, has no required elements of its own.
+    @XmlElement(name = "AdresSzkoly")
+    protected AdresSzkolyTyp adresSzkoly;
+    
+    @XmlElement(name = "NazwaOrganuProwadzacegoEgzekucje")
+    protected String nazwaOrganuProwadzacegoEgzekucje;
+    
+    // Unlike the structured address types, this address is a single free-text string with no inner
+    // elements.
+    @XmlElement(name = "AdresOrganuProwadzacegoEgzekucje")
+    protected String adresOrganuProwadzacegoEgzekucje;
+
+    public String getPESEL() {
+        return pesel;
+    }
+
+    public void setPESEL(String value) {
+        this.pesel = value;
+    }
+
+    public LocalDate getDataUrodzenia() {
+        return dataUrodzenia;
+    }
+
+    public void setDataUrodzenia(LocalDate value) {
+        this.dataUrodzenia = value;
+    }
+
+    public String getSeriaNumerDokumentu() {
+        return seriaNumerDokumentu;
+    }
+
+    public void setSeriaNumerDokumentu(String value) {
+        this.seriaNumerDokumentu = value;
+    }
+
+    public NazwiskoTyp getNazwisko() {
+        return nazwisko;
+    }
+
+    public void setNazwisko(NazwiskoTyp value) {
+        this.nazwisko = value;
+    }
+
+    public String getImie() {
+        return imie;
+    }
+
+    public void setImie(String value) {
+        this.imie = value;
+    }
+
+    public String getObywatelstwo() {
+        return obywatelstwo;
+    }
+
+    public void setObywatelstwo(String value) {
+        this.obywatelstwo = value;
+    }
+
+    public boolean isNiepelnosprawnosc() {
+        return niepelnosprawnosc;
+    }
+
+    public void setNiepelnosprawnosc(boolean value) {
+        this.niepelnosprawnosc = value;
+    }
+
+    public RodzajSzkolyTyp getRodzajSzkoly() {
+        return rodzajSzkoly;
+    }
+
+    public void setRodzajSzkoly(RodzajSzkolyTyp value) {
+        this.rodzajSzkoly = value;
+    }
+
+    public AdresSzkolyTyp getAdresSzkoly() {
+        return adresSzkoly;
+    }
+
+    public void setAdresSzkoly(AdresSzkolyTyp value) {
+        this.adresSzkoly = value;
+    }
+
+    public String getNazwaOrganuProwadzacegoEgzekucje() {
+        return nazwaOrganuProwadzacegoEgzekucje;
+    }
+
+    public void setNazwaOrganuProwadzacegoEgzekucje(String value) {
+        this.nazwaOrganuProwadzacegoEgzekucje = value;
+    }
+
+    public String getAdresOrganuProwadzacegoEgzekucje() {
+        return adresOrganuProwadzacegoEgzekucje;
+    }
+
+    public void setAdresOrganuProwadzacegoEgzekucje(String value) {
+        this.adresOrganuProwadzacegoEgzekucje = value;
+    }
+}

@@ -1,0 +1,142 @@
+package pl.telbelia.piu.rd.fa_1._3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2000._09.xmldsig_.SignatureType;
+
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp;
+
+/**
+ * Root content type of the document; the element name and namespace that wrap it come from
+ * ObjectFactory.createDokument, since this class has no XmlRootElement.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DokumentTyp", propOrder = {
+    "opisDokumentu",
+    "daneDokumentu",
+    "trescDokumentu",
+    "signature"
+})
+public class DokumentTyp
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 9219712395641999811L;
+    // The three document parts are required and must be written in the propOrder sequence,
+    // description first and content third.
+    @XmlElement(name = "OpisDokumentu", required = true)
+    protected OpisDokumentuTyp opisDokumentu;
+    @XmlElement(name = "DaneDokumentu", required = true)
+    protected DaneDokumentuTyp daneDokumentu;
+    @XmlElement(name = "TrescDokumentu", required = true)
+    protected TrescDokumentuTyp trescDokumentu;
+    // Only this element lives in the XML Signature namespace; the rest use the package namespace.
+    // It is optional, so an unsigned document marshals without it.
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected SignatureType signature;
+
+    /**
+     * Gets the value of the opisDokumentu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OpisDokumentuTyp }
+     *     
+     */
+    public OpisDokumentuTyp getOpisDokumentu() {
+        return opisDokumentu;
+    }
+
+    /**
+     * Sets the value of the opisDokumentu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OpisDokumentuTyp }
+     *     
+     */
+    public void setOpisDokumentu(OpisDokumentuTyp value) {
+        this.opisDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the daneDokumentu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDokumentuTyp }
+     *     
+     */
+    public DaneDokumentuTyp getDaneDokumentu() {
+        return daneDokumentu;
+    }
+
+    /**
+     * Sets the value of the daneDokumentu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDokumentuTyp }
+     *     
+     */
+    public void setDaneDokumentu(DaneDokumentuTyp value) {
+        this.daneDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the trescDokumentu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TrescDokumentuTyp }
+     *     
+     */
+    public TrescDokumentuTyp getTrescDokumentu() {
+        return trescDokumentu;
+    }
+
+    /**
+     * Sets the value of the trescDokumentu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TrescDokumentuTyp }
+     *     
+     */
+    public void setTrescDokumentu(TrescDokumentuTyp value) {
+        this.trescDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SignatureType }
+     *     
+     */
+    public SignatureType getSignature() {
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SignatureType }
+     *     
+     */
+    public void setSignature(SignatureType value) {
+        // Anything that changes the other fields after the signature is set makes the signed
+        // content differ from what was signed.
+        this.signature = value;
+    }
+
+}

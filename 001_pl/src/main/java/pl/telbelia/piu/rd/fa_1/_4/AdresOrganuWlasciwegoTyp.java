@@ -1,0 +1,133 @@
+package pl.telbelia.piu.rd.fa_1._4;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields, not accessors, are bound to XML, so propOrder must list the Java field names exactly. A
+ * field renamed without updating propOrder makes JAXB context creation fail. The list also fixes
+ * the order of elements on output.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresOrganuWlasciwegoTyp", propOrder = {
+
+        "gminaDzielnica",
+
+        "kodPocztowy",
+
+        "miejscowosc",
+
+        "ulica",
+
+        "numerDomu",
+
+        "numerLokalu"
+
+})
+public class AdresOrganuWlasciwegoTyp implements Serializable {
+
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    @XmlElement(name = "GminaDzielnica")
+
+    protected GminaDzielnicaTyp gminaDzielnica;
+
+    // KodPocztowy, Miejscowosc and NumerDomu are marked required. The other three fields may stay
+    // null and are then left out of the output.
+    @XmlElement(name = "KodPocztowy", required = true)
+
+    protected String kodPocztowy;
+
+    @XmlElement(name = "Miejscowosc", required = true)
+
+    protected MiejscowoscTyp miejscowosc;
+
+    @XmlElement(name = "Ulica")
+
+    protected UlicaTyp ulica;
+
+    @XmlElement(name = "NumerDomu", required = true)
+
+    protected String numerDomu;
+
+    @XmlElement(name = "NumerLokalu")
+
+    protected String numerLokalu;
+
+    public GminaDzielnicaTyp getGminaDzielnica() {
+
+        return gminaDzielnica;
+
+    }
+
+    public void setGminaDzielnica(GminaDzielnicaTyp value) {
+
+        this.gminaDzielnica = value;
+
+    }
+
+    public String getKodPocztowy() {
+
+        return kodPocztowy;
+
+    }
+
+    public void setKodPocztowy(String value) {
+
+        this.kodPocztowy = value;
+
+    }
+
+    public MiejscowoscTyp getMiejscowosc() {
+
+        return miejscowosc;
+
+    }
+
+    public void setMiejscowosc(MiejscowoscTyp value) {
+
+        this.miejscowosc = value;
+
+    }
+
+    public UlicaTyp getUlica() {
+
+        return ulica;
+
+    }
+
+    public void setUlica(UlicaTyp value) {
+
+        this.ulica = value;
+
+    }
+
+    public String getNumerDomu() {
+
+        return numerDomu;
+
+    }
+
+    public void setNumerDomu(String value) {
+
+        this.numerDomu = value;
+
+    }
+
+    public String getNumerLokalu() {
+
+        return numerLokalu;
+
+    }
+
+    public void setNumerLokalu(String value) {
+
+        this.numerLokalu = value;
+
+    }
+
+}

@@ -1,0 +1,170 @@
+package pl.telbelia.piu.rd.fa_1._4;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This type has the same leading fields in the same order as the other address types, then the two
+ * foreign-address fields. Entries in propOrder must match the field names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresSzkolyTyp", propOrder = {
+
+        "gminaDzielnica",
+
+        "kodPocztowy",
+
+        "miejscowosc",
+
+        "ulica",
+
+        "numerDomu",
+
+        "numerLokalu",
+
+        "zagranicznyKodPocztowy",
+
+        "nazwaPanstwa"
+
+})
+public class AdresSzkolyTyp implements Serializable {
+
+    // Changing this value stops instances serialized with the current value from being read back.
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    @XmlElement(name = "GminaDzielnica")
+
+    protected GminaDzielnicaTyp gminaDzielnica;
+
+    // Nothing in this type is required, unlike the residence and authority addresses. A foreign
+    // address can therefore be given through ZagranicznyKodPocztowy and NazwaPanstwa alone, with
+    // the domestic fields null and omitted.
+    @XmlElement(name = "KodPocztowy")
+
+    protected String kodPocztowy;
+
+    @XmlElement(name = "Miejscowosc")
+
+    protected MiejscowoscTyp miejscowosc;
+
+    @XmlElement(name = "Ulica")
+
+    protected UlicaTyp ulica;
+
+    @XmlElement(name = "NumerDomu")
+
+    protected String numerDomu;
+
+    @XmlElement(name = "NumerLokalu")
+
+    protected String numerLokalu;
+
+    @XmlElement(name = "ZagranicznyKodPocztowy")
+
+    protected String zagranicznyKodPocztowy;
+
+    @XmlElement(name = "NazwaPanstwa")
+
+    protected String nazwaPanstwa;
+
+    public GminaDzielnicaTyp getGminaDzielnica() {
+
+        return gminaDzielnica;
+
+    }
+
+    public void setGminaDzielnica(GminaDzielnicaTyp value) {
+
+        this.gminaDzielnica = value;
+
+    }
+
+    public String getKodPocztowy() {
+
+        return kodPocztowy;
+
+    }
+
+    public void setKodPocztowy(String value) {
+
+        this.kodPocztowy = value;
+
+    }
+
+    public MiejscowoscTyp getMiejscowosc() {
+
+        return miejscowosc;
+
+    }
+
+    public void setMiejscowosc(MiejscowoscTyp value) {
+
+        this.miejscowosc = value;
+
+    }
+
+    public UlicaTyp getUlica() {
+
+        return ulica;
+
+    }
+
+    public void setUlica(UlicaTyp value) {
+
+        this.ulica = value;
+
+    }
+
+    public String getNumerDomu() {
+
+        return numerDomu;
+
+    }
+
+    public void setNumerDomu(String value) {
+
+        this.numerDomu = value;
+
+    }
+
+    public String getNumerLokalu() {
+
+        return numerLokalu;
+
+    }
+
+    public void setNumerLokalu(String value) {
+
+        this.numerLokalu = value;
+
+    }
+
+    public String getZagranicznyKodPocztowy() {
+
+        return zagranicznyKodPocztowy;
+
+    }
+
+    public void setZagranicznyKodPocztowy(String value) {
+
+        this.zagranicznyKodPocztowy = value;
+
+    }
+
+    public String getNazwaPanstwa() {
+
+        return nazwaPanstwa;
+
+    }
+
+    public void setNazwaPanstwa(String value) {
+
+        this.nazwaPanstwa = value;
+
+    }
+
+}

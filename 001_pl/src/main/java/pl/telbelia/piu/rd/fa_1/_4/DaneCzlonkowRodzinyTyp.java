@@ -1,0 +1,90 @@
+package pl.telbelia.piu.rd.fa_1._4;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This type holds up to six family members in fixed numbered slots, emitted as DaneOsoby1 to
+ * DaneOsoby6 in that order. There is no list, so a seventh person has no place.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneCzlonkowRodzinyTyp", propOrder = {
+    "daneOsoby1",
+    "daneOsoby2",
+    "daneOsoby3",
+    "daneOsoby4",
+    "daneOsoby5",
+    "daneOsoby6"
+})
+public class DaneCzlonkowRodzinyTyp implements Serializable {
+    
+	private static final long serialVersionUID = 9219712395641999811L;
+	
+	// Every slot is optional and null slots are omitted, so filled slots need not be contiguous.
+	// Readers must null-check each slot separately.
+	@XmlElement(name = "DaneOsoby1")
+    protected DaneOsobyTyp daneOsoby1;
+    @XmlElement(name = "DaneOsoby2")
+    protected DaneOsobyTyp daneOsoby2;
+    @XmlElement(name = "DaneOsoby3")
+    protected DaneOsobyTyp daneOsoby3;
+    @XmlElement(name = "DaneOsoby4")
+    protected DaneOsobyTyp daneOsoby4;
+    @XmlElement(name = "DaneOsoby5")
+    protected DaneOsobyTyp daneOsoby5;
+    @XmlElement(name = "DaneOsoby6")
+    protected DaneOsobyTyp daneOsoby6;
+
+    public DaneOsobyTyp getDaneOsoby1() {
+        return daneOsoby1;
+    }
+
+    public void setDaneOsoby1(DaneOsobyTyp value) {
+        this.daneOsoby1 = value;
+    }
+
+    public DaneOsobyTyp getDaneOsoby2() {
+        return daneOsoby2;
+    }
+
+    public void setDaneOsoby2(DaneOsobyTyp value) {
+        this.daneOsoby2 = value;
+    }
+
+    public DaneOsobyTyp getDaneOsoby3() {
+        return daneOsoby3;
+    }
+
+    public void setDaneOsoby3(DaneOsobyTyp value) {
+        this.daneOsoby3 = value;
+    }
+
+    public DaneOsobyTyp getDaneOsoby4() {
+        return daneOsoby4;
+    }
+
+    public void setDaneOsoby4(DaneOsobyTyp value) {
+        this.daneOsoby4 = value;
+    }
+
+    public DaneOsobyTyp getDaneOsoby5() {
+        return daneOsoby5;
+    }
+
+    public void setDaneOsoby5(DaneOsobyTyp value) {
+        this.daneOsoby5 = value;
+    }
+
+    public DaneOsobyTyp getDaneOsoby6() {
+        return daneOsoby6;
+    }
+
+    public void setDaneOsoby6(DaneOsobyTyp value) {
+        this.daneOsoby6 = value;
+    }
+
+}

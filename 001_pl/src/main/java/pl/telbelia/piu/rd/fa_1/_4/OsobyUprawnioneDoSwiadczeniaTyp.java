@@ -1,0 +1,149 @@
+package pl.telbelia.piu.rd.fa_1._4;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for OsobyUprawnioneDoSwiadczeniaTyp complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="OsobyUprawnioneDoSwiadczeniaTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DaneOsobyUprawnionej1" type="{http://piu.telbelia.pl/rd/FA_1/4/}DaneOsobyUprawnionejTyp" minOccurs="0"/>
+ *         &lt;element name="DaneOsobyUprawnionej2" type="{http://piu.telbelia.pl/rd/FA_1/4/}DaneOsobyUprawnionejTyp" minOccurs="0"/>
+ *         &lt;element name="DaneOsobyUprawnionej3" type="{http://piu.telbelia.pl/rd/FA_1/4/}DaneOsobyUprawnionejTyp" minOccurs="0"/>
+ *         &lt;element name="DaneOsobyUprawnionej4" type="{http://piu.telbelia.pl/rd/FA_1/4/}DaneOsobyUprawnionejTyp" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OsobyUprawnioneDoSwiadczeniaTyp", propOrder = {
+		"daneOsobyUprawnionej1",
+		"daneOsobyUprawnionej2",
+		"daneOsobyUprawnionej3",
+		"daneOsobyUprawnionej4"
+})
+public class OsobyUprawnioneDoSwiadczeniaTyp implements Serializable {
+
+	// Shared serialVersionUID for the package's serializable classes.
+	private final static long serialVersionUID = 9219712395641999811L;
+	// There are exactly four fixed slots, not a list; each is optional and slots may be filled out
+	// of order, so callers must null-check each one.
+	@XmlElement(name = "DaneOsobyUprawnionej1")
+	protected DaneOsobyUprawnionejTyp daneOsobyUprawnionej1;
+	@XmlElement(name = "DaneOsobyUprawnionej2")
+	protected DaneOsobyUprawnionejTyp daneOsobyUprawnionej2;
+	@XmlElement(name = "DaneOsobyUprawnionej3")
+	protected DaneOsobyUprawnionejTyp daneOsobyUprawnionej3;
+	@XmlElement(name = "DaneOsobyUprawnionej4")
+	protected DaneOsobyUprawnionejTyp daneOsobyUprawnionej4;
+
+	/**
+	 * Gets the value of the daneOsobyUprawnionej1 property.
+	 * 
+	 * @return possible object is
+	 *         {@link DaneOsobyUprawnionejTyp }
+	 * 
+	 */
+	public DaneOsobyUprawnionejTyp getDaneOsobyUprawnionej1() {
+		// Null when slot 1 was absent from the XML.
+		return daneOsobyUprawnionej1;
+	}
+
+	/**
+	 * Sets the value of the daneOsobyUprawnionej1 property.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link DaneOsobyUprawnionejTyp }
+	 * 
+	 */
+	public void setDaneOsobyUprawnionej1(DaneOsobyUprawnionejTyp value) {
+		this.daneOsobyUprawnionej1 = value;
+	}
+
+	/**
+	 * Gets the value of the daneOsobyUprawnionej2 property.
+	 * 
+	 * @return possible object is
+	 *         {@link DaneOsobyUprawnionejTyp }
+	 * 
+	 */
+	public DaneOsobyUprawnionejTyp getDaneOsobyUprawnionej2() {
+		return daneOsobyUprawnionej2;
+	}
+
+	/**
+	 * Sets the value of the daneOsobyUprawnionej2 property.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link DaneOsobyUprawnionejTyp }
+	 * 
+	 */
+	public void setDaneOsobyUprawnionej2(DaneOsobyUprawnionejTyp value) {
+		this.daneOsobyUprawnionej2 = value;
+	}
+
+	/**
+	 * Gets the value of the daneOsobyUprawnionej3 property.
+	 * 
+	 * @return possible object is
+	 *         {@link DaneOsobyUprawnionejTyp }
+	 * 
+	 */
+	public DaneOsobyUprawnionejTyp getDaneOsobyUprawnionej3() {
+		return daneOsobyUprawnionej3;
+	}
+
+	/**
+	 * Sets the value of the daneOsobyUprawnionej3 property.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link DaneOsobyUprawnionejTyp }
+	 * 
+	 */
+	public void setDaneOsobyUprawnionej3(DaneOsobyUprawnionejTyp value) {
+		this.daneOsobyUprawnionej3 = value;
+	}
+
+	/**
+	 * Gets the value of the daneOsobyUprawnionej4 property.
+	 * 
+	 * @return possible object is
+	 *         {@link DaneOsobyUprawnionejTyp }
+	 * 
+	 */
+	public DaneOsobyUprawnionejTyp getDaneOsobyUprawnionej4() {
+		return daneOsobyUprawnionej4;
+	}
+
+	/**
+	 * Sets the value of the daneOsobyUprawnionej4 property.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link DaneOsobyUprawnionejTyp }
+	 * 
+	 */
+	public void setDaneOsobyUprawnionej4(DaneOsobyUprawnionejTyp value) {
+		this.daneOsobyUprawnionej4 = value;
+	}
+
+}

@@ -1,0 +1,44 @@
+package pl.telbelia.piu.rd.fa_1._4;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Two separate flags instead of one boolean. Nothing here stops both being set or both being null,
+ * so callers must keep them exclusive.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UtrataDochoduWRokuPoprzedzajacymTyp", propOrder = {
+		"nastapila",
+		"nieNastapila"
+})
+public class UtrataDochoduWRokuPoprzedzajacymTyp
+implements Serializable {
+	
+	private static final long serialVersionUID = 9219712395641999811L;
+	
+	@XmlElement(name = "Nastapila")
+	protected Boolean nastapila;
+	@XmlElement(name = "NieNastapila")
+	protected Boolean nieNastapila;
+	
+	// Returns a Boolean object, so the result may be null when the element was absent; unboxing it
+	// without a check throws.
+	public Boolean isNastapila() {
+		return nastapila;
+	}
+	public void setNastapila(Boolean value) {
+		this.nastapila = value;
+	}
+	public Boolean isNieNastapila() {
+		return nieNastapila;
+	}
+	public void setNieNastapila(Boolean value) {
+		this.nieNastapila = value;
+	}
+	
+}

@@ -1,0 +1,112 @@
+package pl.telbelia.piu.rd.fa_1._6;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * KodPocztowy, Miejscowosc and NumerDomu are required here. Telephone and e-mail are optional and
+ * come last in propOrder, so they are always written after the address elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresZamieszkaniaTyp", propOrder = {
+        "gminaDzielnica",
+        "kodPocztowy",
+        "miejscowosc",
+        "ulica",
+        "numerDomu",
+        "numerLokalu",
+        "numerTelefonu",
+        "adresPocztyElektronicznej"
+})
+public class AdresZamieszkaniaTyp implements Serializable {
+
+    private final static long serialVersionUID = 9219712395641999811L;
+    @XmlElement(name = "GminaDzielnica")
+    protected GminaDzielnicaTyp gminaDzielnica;
+    // A null required field is not rejected by the binding itself. It only fails when the output
+    // is validated against the schema.
+    @XmlElement(name = "KodPocztowy", required = true)
+    protected String kodPocztowy;
+    @XmlElement(name = "Miejscowosc", required = true)
+    protected MiejscowoscTyp miejscowosc;
+    @XmlElement(name = "Ulica")
+    protected UlicaTyp ulica;
+    @XmlElement(name = "NumerDomu", required = true)
+    protected String numerDomu;
+    @XmlElement(name = "NumerLokalu")
+    protected String numerLokalu;
+    // Telephone and e-mail are kept as plain strings with no format check in this class.
+    @XmlElement(name = "NumerTelefonu")
+    protected String numerTelefonu;
+    @XmlElement(name = "AdresPocztyElektronicznej")
+    protected String adresPocztyElektronicznej;
+
+    public GminaDzielnicaTyp getGminaDzielnica() {
+        return gminaDzielnica;
+    }
+
+    public void setGminaDzielnica(GminaDzielnicaTyp value) {
+        this.gminaDzielnica = value;
+    }
+
+    public String getKodPocztowy() {
+        return kodPocztowy;
+    }
+
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
+    }
+
+    public MiejscowoscTyp getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    public void setMiejscowosc(MiejscowoscTyp value) {
+        this.miejscowosc = value;
+    }
+
+    public UlicaTyp getUlica() {
+        return ulica;
+    }
+
+    public void setUlica(UlicaTyp value) {
+        this.ulica = value;
+    }
+
+    public String getNumerDomu() {
+        return numerDomu;
+    }
+
+    public void setNumerDomu(String value) {
+        this.numerDomu = value;
+    }
+
+    public String getNumerLokalu() {
+        return numerLokalu;
+    }
+
+    public void setNumerLokalu(String value) {
+        this.numerLokalu = value;
+    }
+
+    public String getNumerTelefonu() {
+        return numerTelefonu;
+    }
+
+    public void setNumerTelefonu(String value) {
+        this.numerTelefonu = value;
+    }
+
+    public String getAdresPocztyElektronicznej() {
+        return adresPocztyElektronicznej;
+    }
+
+    public void setAdresPocztyElektronicznej(String value) {
+        this.adresPocztyElektronicznej = value;
+    }
+
+}

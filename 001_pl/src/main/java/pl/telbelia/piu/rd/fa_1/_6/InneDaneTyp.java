@@ -1,0 +1,161 @@
+package pl.telbelia.piu.rd.fa_1._6;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 W polach nadrzędnych zostanie zaznaczone Tak, jeżeli zostanie wybrana przynajmniej jedna
+ *                 opcja zawarta w liście.
+ *             
+ * 
+ * <p>Java class for InneDaneTyp complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="InneDaneTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AlimentyNaRzeczInnychOsob" type="{http://piu.telbelia.pl/rd/FA_1/6/}AlimentyNaRzeczInnychOsobTyp" minOccurs="0"/>
+ *         &lt;element name="DochodyOsiagnietePrzezCzlonkowRodziny" type="{http://piu.telbelia.pl/rd/FA_1/6/}DochodyOsiagnietePrzezCzlonkowRodzinyTyp" minOccurs="0"/>
+ *         &lt;element name="UtrataDochoduWRokuPoprzedzajacym" type="{http://piu.telbelia.pl/rd/FA_1/6/}UtrataDochoduWRokuPoprzedzajacymTyp" minOccurs="0"/>
+ *         &lt;element name="UzyskanieDochoduWRokuPoprzedzajacym" type="{http://piu.telbelia.pl/rd/FA_1/6/}UzyskanieDochoduWRokuPoprzedzajacymTyp" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InneDaneTyp", propOrder = {
+    "alimentyNaRzeczInnychOsob",
+    "dochodyOsiagnietePrzezCzlonkowRodziny",
+    "utrataDochoduWRokuPoprzedzajacym",
+    "uzyskanieDochoduWRokuPoprzedzajacym"
+})
+public class InneDaneTyp implements Serializable 
+{
+    // This is the same serialization id used across this package.
+    private static final long serialVersionUID = 9219712395641999811L;
+
+	// All four groups are optional and may be null; a null field is simply not written. The class
+	// comment ties the parent Tak answers to whether any option in a group is chosen, but nothing
+	// here enforces that rule.
+	@XmlElement(name = "AlimentyNaRzeczInnychOsob")
+    protected AlimentyNaRzeczInnychOsobTyp alimentyNaRzeczInnychOsob;
+    // The nested type has its own conditional rules: its optional member is required when Part IX
+    // of the statement is answered Tak.
+    @XmlElement(name = "DochodyOsiagnietePrzezCzlonkowRodziny")
+    protected DochodyOsiagnietePrzezCzlonkowRodzinyTyp dochodyOsiagnietePrzezCzlonkowRodziny;
+    // Together with the next field, this follows the order required by the schema sequence. If
+    // propOrder is changed, these elements would be emitted in the wrong order.
+    @XmlElement(name = "UtrataDochoduWRokuPoprzedzajacym")
+    protected UtrataDochoduWRokuPoprzedzajacymTyp utrataDochoduWRokuPoprzedzajacym;
+    @XmlElement(name = "UzyskanieDochoduWRokuPoprzedzajacym")
+    protected UzyskanieDochoduWRokuPoprzedzajacymTyp uzyskanieDochoduWRokuPoprzedzajacym;
+
+    /**
+     * Gets the value of the alimentyNaRzeczInnychOsob property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AlimentyNaRzeczInnychOsobTyp }
+     *     
+     */
+    public AlimentyNaRzeczInnychOsobTyp getAlimentyNaRzeczInnychOsob() {
+        return alimentyNaRzeczInnychOsob;
+    }
+
+    /**
+     * Sets the value of the alimentyNaRzeczInnychOsob property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AlimentyNaRzeczInnychOsobTyp }
+     *     
+     */
+    public void setAlimentyNaRzeczInnychOsob(AlimentyNaRzeczInnychOsobTyp value) {
+        this.alimentyNaRzeczInnychOsob = value;
+    }
+
+    /**
+     * Gets the value of the dochodyOsiagnietePrzezCzlonkowRodziny property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DochodyOsiagnietePrzezCzlonkowRodzinyTyp }
+     *     
+     */
+    public DochodyOsiagnietePrzezCzlonkowRodzinyTyp getDochodyOsiagnietePrzezCzlonkowRodziny() {
+        return dochodyOsiagnietePrzezCzlonkowRodziny;
+    }
+
+    /**
+     * Sets the value of the dochodyOsiagnietePrzezCzlonkowRodziny property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DochodyOsiagnietePrzezCzlonkowRodzinyTyp }
+     *     
+     */
+    public void setDochodyOsiagnietePrzezCzlonkowRodziny(DochodyOsiagnietePrzezCzlonkowRodzinyTyp value) {
+        this.dochodyOsiagnietePrzezCzlonkowRodziny = value;
+    }
+
+    /**
+     * Gets the value of the utrataDochoduWRokuPoprzedzajacym property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UtrataDochoduWRokuPoprzedzajacymTyp }
+     *     
+     */
+    public UtrataDochoduWRokuPoprzedzajacymTyp getUtrataDochoduWRokuPoprzedzajacym() {
+        return utrataDochoduWRokuPoprzedzajacym;
+    }
+
+    /**
+     * Sets the value of the utrataDochoduWRokuPoprzedzajacym property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UtrataDochoduWRokuPoprzedzajacymTyp }
+     *     
+     */
+    public void setUtrataDochoduWRokuPoprzedzajacym(UtrataDochoduWRokuPoprzedzajacymTyp value) {
+        this.utrataDochoduWRokuPoprzedzajacym = value;
+    }
+
+    /**
+     * Gets the value of the uzyskanieDochoduWRokuPoprzedzajacym property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UzyskanieDochoduWRokuPoprzedzajacymTyp }
+     *     
+     */
+    public UzyskanieDochoduWRokuPoprzedzajacymTyp getUzyskanieDochoduWRokuPoprzedzajacym() {
+        return uzyskanieDochoduWRokuPoprzedzajacym;
+    }
+
+    /**
+     * Sets the value of the uzyskanieDochoduWRokuPoprzedzajacym property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UzyskanieDochoduWRokuPoprzedzajacymTyp }
+     *     
+     */
+    public void setUzyskanieDochoduWRokuPoprzedzajacym(UzyskanieDochoduWRokuPoprzedzajacymTyp value) {
+        this.uzyskanieDochoduWRokuPoprzedzajacym = value;
+    }
+
+}

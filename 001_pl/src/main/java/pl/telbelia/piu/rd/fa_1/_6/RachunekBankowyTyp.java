@@ -1,0 +1,102 @@
+package pl.telbelia.piu.rd.fa_1._6;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 Elementy opcjonalne są wymagane w zależności od indeksów użytych w części XXII formularza.
+ *             
+ * 
+ * <p>Java class for RachunekBankowyTyp complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RachunekBankowyTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="NrRachunkuBankowego" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="NazwaBanku" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RachunekBankowyTyp", propOrder = {
+    "nrRachunkuBankowego",
+    "nazwaBanku"
+})
+public class RachunekBankowyTyp implements Serializable 
+{
+
+    // This is the same serialization id used across this package.
+    private static final long serialVersionUID = 9219712395641999811L;
+
+	// The account number is required by the schema; a null value here still marshals, but the
+	// output then fails validation. The shown code does not check its format.
+	@XmlElement(name = "NrRachunkuBankowego", required = true)
+    protected String nrRachunkuBankowego;
+    // The bank name is optional. The class comment says whether it is needed depends on the
+    // indices in Part XXII of the form.
+    @XmlElement(name = "NazwaBanku")
+    protected String nazwaBanku;
+
+    /**
+     * Gets the value of the nrRachunkuBankowego property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNrRachunkuBankowego() {
+        return nrRachunkuBankowego;
+    }
+
+    /**
+     * Sets the value of the nrRachunkuBankowego property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNrRachunkuBankowego(String value) {
+        this.nrRachunkuBankowego = value;
+    }
+
+    /**
+     * Gets the value of the nazwaBanku property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNazwaBanku() {
+        return nazwaBanku;
+    }
+
+    /**
+     * Sets the value of the nazwaBanku property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNazwaBanku(String value) {
+        this.nazwaBanku = value;
+    }
+
+}

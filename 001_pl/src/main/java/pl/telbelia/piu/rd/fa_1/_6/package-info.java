@@ -1,0 +1,9 @@
+/**
+ * Every element in this package is namespace-qualified, so documents must use this namespace URI
+ * exactly, or unmarshalling will not match the elements.
+ */
+@XmlSchema(namespace = "http://piu.telbelia.pl/rd/FA_1/6/", elementFormDefault = XmlNsForm.QUALIFIED)
+package pl.telbelia.piu.rd.fa_1._6;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

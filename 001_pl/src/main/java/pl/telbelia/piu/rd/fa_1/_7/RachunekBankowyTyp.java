@@ -1,0 +1,78 @@
+package pl.telbelia.piu.rd.fa_1._7;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RachunekBankowyTyp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RachunekBankowyTyp", propOrder = {
+    "nrRachunkuBankowego",
+    "nazwaBanku"
+})
+public class RachunekBankowyTyp
+    implements Serializable
+{
+
+    // Setters do no validation; any string, including an empty one, is accepted and written.
+    private static final long serialVersionUID = 9219712395641999811L;
+    // Required only by the schema; a null value is silently omitted on output.
+    @XmlElement(name = "NrRachunkuBankowego", required = true)
+    protected String nrRachunkuBankowego;
+    @XmlElement(name = "NazwaBanku")
+    protected String nazwaBanku;
+
+    /**
+     * Gets the value of the nrRachunkuBankowego property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNrRachunkuBankowego() {
+        return nrRachunkuBankowego;
+    }
+
+    /**
+     * Sets the value of the nrRachunkuBankowego property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNrRachunkuBankowego(String value) {
+        this.nrRachunkuBankowego = value;
+    }
+
+    /**
+     * Gets the value of the nazwaBanku property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNazwaBanku() {
+        return nazwaBanku;
+    }
+
+    /**
+     * Sets the value of the nazwaBanku property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNazwaBanku(String value) {
+        this.nazwaBanku = value;
+    }
+
+}

@@ -1,0 +1,115 @@
+package pl.telbelia.piu.rd.fa_1._8;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The first six elements are the same as in the other address types, in the same order, with the
+ * foreign postal code and country name at the end. A new field must be added to propOrder or the
+ * JAXB context fails to build.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresSzkolyTyp", propOrder = {
+        "gminaDzielnica",
+        "kodPocztowy",
+        "miejscowosc",
+        "ulica",
+        "numerDomu",
+        "numerLokalu",
+        "zagranicznyKodPocztowy",
+        "nazwaPanstwa"
+})
+public class AdresSzkolyTyp implements Serializable {
+
+    // Changing this value stops instances written earlier with Java serialization from being read
+    // back.
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    // Unlike the other address types, no element here is required, so every field may stay null.
+    // Null fields are not written.
+    @XmlElement(name = "GminaDzielnica")
+    protected GminaDzielnicaTyp gminaDzielnica;
+    @XmlElement(name = "KodPocztowy")
+    protected String kodPocztowy;
+    @XmlElement(name = "Miejscowosc")
+    protected MiejscowoscTyp miejscowosc;
+    @XmlElement(name = "Ulica")
+    protected UlicaTyp ulica;
+    @XmlElement(name = "NumerDomu")
+    protected String numerDomu;
+    @XmlElement(name = "NumerLokalu")
+    protected String numerLokalu;
+    @XmlElement(name = "ZagranicznyKodPocztowy")
+    protected String zagranicznyKodPocztowy;
+    @XmlElement(name = "NazwaPanstwa")
+    protected String nazwaPanstwa;
+
+    public GminaDzielnicaTyp getGminaDzielnica() {
+        return gminaDzielnica;
+    }
+
+    public void setGminaDzielnica(GminaDzielnicaTyp value) {
+        this.gminaDzielnica = value;
+    }
+
+    public String getKodPocztowy() {
+        return kodPocztowy;
+    }
+
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
+    }
+
+    public MiejscowoscTyp getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    public void setMiejscowosc(MiejscowoscTyp value) {
+        this.miejscowosc = value;
+    }
+
+    public UlicaTyp getUlica() {
+        return ulica;
+    }
+
+    public void setUlica(UlicaTyp value) {
+        this.ulica = value;
+    }
+
+    public String getNumerDomu() {
+        return numerDomu;
+    }
+
+    public void setNumerDomu(String value) {
+        this.numerDomu = value;
+    }
+
+    public String getNumerLokalu() {
+        return numerLokalu;
+    }
+
+    public void setNumerLokalu(String value) {
+        this.numerLokalu = value;
+    }
+
+    public String getZagranicznyKodPocztowy() {
+        return zagranicznyKodPocztowy;
+    }
+
+    public void setZagranicznyKodPocztowy(String value) {
+        this.zagranicznyKodPocztowy = value;
+    }
+
+    public String getNazwaPanstwa() {
+        return nazwaPanstwa;
+    }
+
+    public void setNazwaPanstwa(String value) {
+        this.nazwaPanstwa = value;
+    }
+
+}

@@ -1,0 +1,246 @@
+package pl.telbelia.piu.rd.fa_1z._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds every non-static field directly for JAXB, so the getters and setters play no part in
+ * reading or writing the XML. The propOrder list fixes the order in which child elements are
+ * written and must name each mapped field exactly once.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresSzkolyTyp", propOrder = {
+    "gminaDzielnica",
+    "kodPocztowy",
+    "miejscowosc",
+    "ulica",
+    "numerDomu",
+    "numerLokalu",
+    "zagranicznyKodPocztowy",
+    "nazwaPanstwa"
+})
+public class AdresSzkolyTyp implements Serializable {
+	
+	// The same serialVersionUID is used in every class of this package. Changing it makes
+	// previously serialized instances unreadable.
+	private static final long serialVersionUID = 9219712395641999811L;
+	// None of these elements is marked required, so JAXB leaves any field whose element is absent
+	// as null and writes nothing for a null field.
+	@XmlElement(name = "GminaDzielnica")
+	protected GminaDzielnicaTyp gminaDzielnica;
+	// Kept as a plain string, so JAXB itself applies no format check to the postal code. The same
+	// holds for the other string fields.
+	@XmlElement(name = "KodPocztowy")
+	protected String kodPocztowy;
+	@XmlElement(name = "Miejscowosc")
+	protected MiejscowoscTyp miejscowosc;
+	@XmlElement(name = "Ulica")
+	protected UlicaTyp ulica;
+	@XmlElement(name = "NumerDomu")
+	protected String numerDomu;
+	@XmlElement(name = "NumerLokalu")
+	protected String numerLokalu;
+	// The foreign postal code and country name sit alongside the domestic fields, and nothing in
+	// this class makes them exclusive of each other.
+	@XmlElement(name = "ZagranicznyKodPocztowy")
+	protected String zagranicznyKodPocztowy;
+	@XmlElement(name = "NazwaPanstwa")
+	protected String nazwaPanstwa;
+
+	/**
+	 * Pobiera wartość właściwości gminaDzielnica.
+	 * 
+	 * @return
+	 *     możliwe obiekty to:
+	 *     {@link GminaDzielnicaTyp }
+	 *     
+	 */
+	public GminaDzielnicaTyp getGminaDzielnica() {
+		return gminaDzielnica;
+	}
+
+	/**
+	 * Ustawia wartość właściwości gminaDzielnica.
+	 * 
+	 * @param value
+	 *     dozwolone obiekty to:
+	 *     {@link GminaDzielnicaTyp }
+	 *     
+	 */
+	public void setGminaDzielnica(GminaDzielnicaTyp value) {
+		this.gminaDzielnica = value;
+	}
+
+	/**
+	 * Pobiera wartość właściwości kodPocztowy.
+	 * 
+	 * @return
+	 *     możliwe obiekty to:
+	 *     {@link String }
+	 *     
+	 */
+	public String getKodPocztowy() {
+		return kodPocztowy;
+	}
+
+	/**
+	 * Ustawia wartość właściwości kodPocztowy.
+	 * 
+	 * @param value
+	 *     dozwolone obiekty to:
+	 *     {@link String }
+	 *     
+	 */
+	public void setKodPocztowy(String value) {
+		this.kodPocztowy = value;
+	}
+
+	/**
+	 * Pobiera wartość właściwości miejscowosc.
+	 * 
+	 * @return
+	 *     możliwe obiekty to:
+	 *     {@link MiejscowoscTyp }
+	 *     
+	 */
+	public MiejscowoscTyp getMiejscowosc() {
+		return miejscowosc;
+	}
+
+	/**
+	 * Ustawia wartość właściwości miejscowosc.
+	 * 
+	 * @param value
+	 *     dozwolone obiekty to:
+	 *     {@link MiejscowoscTyp }
+	 *     
+	 */
+	public void setMiejscowosc(MiejscowoscTyp value) {
+		this.miejscowosc = value;
+	}
+
+	/**
+	 * Pobiera wartość właściwości ulica.
+	 * 
+	 * @return
+	 *     możliwe obiekty to:
+	 *     {@link UlicaTyp }
+	 *     
+	 */
+	public UlicaTyp getUlica() {
+		return ulica;
+	}
+
+	/**
+	 * Ustawia wartość właściwości ulica.
+	 * 
+	 * @param value
+	 *     dozwolone obiekty to:
+	 *     {@link UlicaTyp }
+	 *     
+	 */
+	public void setUlica(UlicaTyp value) {
+		this.ulica = value;
+	}
+
+	/**
+	 * Pobiera wartość właściwości numerDomu.
+	 * 
+	 * @return
+	 *     możliwe obiekty to:
+	 *     {@link String }
+	 *     
+	 */
+	public String getNumerDomu() {
+		return numerDomu;
+	}
+
+	/**
+	 * Ustawia wartość właściwości numerDomu.
+	 * 
+	 * @param value
+	 *     dozwolone obiekty to:
+	 *     {@link String }
+	 *     
+	 */
+	public void setNumerDomu(String value) {
+		this.numerDomu = value;
+	}
+
+	/**
+	 * Pobiera wartość właściwości numerLokalu.
+	 * 
+	 * @return
+	 *     możliwe obiekty to:
+	 *     {@link String }
+	 *     
+	 */
+	public String getNumerLokalu() {
+		return numerLokalu;
+	}
+
+	/**
+	 * Ustawia wartość właściwości numerLokalu.
+	 * 
+	 * @param value
+	 *     dozwolone obiekty to:
+	 *     {@link String }
+	 *     
+	 */
+	public void setNumerLokalu(String value) {
+		this.numerLokalu = value;
+	}
+
+	/**
+	 * Pobiera wartość właściwości zagranicznyKodPocztowy.
+	 * 
+	 * @return
+	 *     możliwe obiekty to:
+	 *     {@link String }
+	 *     
+	 */
+	public String getZagranicznyKodPocztowy() {
+		return zagranicznyKodPocztowy;
+	}
+
+	/**
+	 * Ustawia wartość właściwości zagranicznyKodPocztowy.
+	 * 
+	 * @param value
+	 *     dozwolone obiekty to:
+	 *     {@link String }
+	 *     
+	 */
+	public void setZagranicznyKodPocztowy(String value) {
+		this.zagranicznyKodPocztowy = value;
+	}
+
+	/**
+	 * Pobiera wartość właściwości nazwaPanstwa.
+	 * 
+	 * @return
+	 *     możliwe obiekty to:
+	 *     {@link String }
+	 *     
+	 */
+	public String getNazwaPanstwa() {
+		return nazwaPanstwa;
+	}
+
+	/**
+	 * Ustawia wartość właściwości nazwaPanstwa.
+	 * 
+	 * @param value
+	 *     dozwolone obiekty to:
+	 *     {@link String }
+	 *     
+	 */
+	public void setNazwaPanstwa(String value) {
+		this.nazwaPanstwa = value;
+	}
+
+}

@@ -1,0 +1,125 @@
+package pl.telbelia.piu.rd.fa_1z._3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2000._09.xmldsig_.SignatureType;
+
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp;
+
+/**
+ * Fields are bound directly, so getters and setters are skipped by JAXB; propOrder fixes element
+ * order on output, and renaming a field without updating this list fails context creation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DokumentTyp", propOrder = {
+    "opisDokumentu",
+    "daneDokumentu",
+    "trescDokumentu",
+    "signature"
+})
+public class DokumentTyp implements Serializable {
+
+  // Shared by every class in this package; changing it breaks deserialization of previously
+  // serialized instances.
+  private static final long serialVersionUID = 9219712395641999811L;
+  // Marked required in the schema, but nothing here checks for null; a null field is simply
+  // omitted when marshalling.
+  @XmlElement(name = "OpisDokumentu", required = true)
+  protected OpisDokumentuTyp opisDokumentu;
+  @XmlElement(name = "DaneDokumentu", required = true)
+  protected DaneDokumentuTyp daneDokumentu;
+  @XmlElement(name = "TrescDokumentu", required = true)
+  protected TrescDokumentuTyp trescDokumentu;
+  // Lives in the XML Signature namespace rather than the package namespace, and is optional, so it
+  // may stay null for unsigned documents.
+  @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+  protected SignatureType signature;
+
+  /**
+   * Gets the value of the opisDokumentu property.
+   *
+   * @return possible object is {@link OpisDokumentuTyp }
+   *
+   */
+  public OpisDokumentuTyp getOpisDokumentu() {
+    // Returns the live object, not a copy; changes made through it alter this document.
+    return opisDokumentu;
+  }
+
+  /**
+   * Sets the value of the opisDokumentu property.
+   *
+   * @param value allowed object is {@link OpisDokumentuTyp }
+   *
+   */
+  public void setOpisDokumentu(OpisDokumentuTyp value) {
+    this.opisDokumentu = value;
+  }
+
+  /**
+   * Gets the value of the daneDokumentu property.
+   *
+   * @return possible object is {@link DaneDokumentuTyp }
+   *
+   */
+  public DaneDokumentuTyp getDaneDokumentu() {
+    return daneDokumentu;
+  }
+
+  /**
+   * Sets the value of the daneDokumentu property.
+   *
+   * @param value allowed object is {@link DaneDokumentuTyp }
+   *
+   */
+  public void setDaneDokumentu(DaneDokumentuTyp value) {
+    this.daneDokumentu = value;
+  }
+
+  /**
+   * Gets the value of the trescDokumentu property.
+   *
+   * @return possible object is {@link TrescDokumentuTyp }
+   *
+   */
+  public TrescDokumentuTyp getTrescDokumentu() {
+    return trescDokumentu;
+  }
+
+  /**
+   * Sets the value of the trescDokumentu property.
+   *
+   * @param value allowed object is {@link TrescDokumentuTyp }
+   *
+   */
+  public void setTrescDokumentu(TrescDokumentuTyp value) {
+    this.trescDokumentu = value;
+  }
+
+  /**
+   * Gets the value of the signature property.
+   *
+   * @return possible object is {@link SignatureType }
+   *
+   */
+  public SignatureType getSignature() {
+    return signature;
+  }
+
+  /**
+   * Sets the value of the signature property.
+   *
+   * @param value allowed object is {@link SignatureType }
+   *
+   */
+  public void setSignature(SignatureType value) {
+    this.signature = value;
+  }
+
+}

@@ -1,0 +1,68 @@
+package pl.telbelia.piu.rd.fa_1z._3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Simple content with a "kod" attribute: the text goes into value, the attribute into kod.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GminaDzielnicaTyp", propOrder = {
+    "value"
+})
+public class GminaDzielnicaTyp implements Serializable {
+
+  private static final long serialVersionUID = 9219712395641999811L;
+  // Holds the element's text content; only one XmlValue field is allowed in a class.
+  @XmlValue
+  protected String value;
+  // Optional attribute; null when absent from the input and then left out on output.
+  @XmlAttribute(name = "kod")
+  protected String kod;
+
+  /**
+   * Gets the value of the value property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getValue() {
+    return value;
+  }
+
+  /**
+   * Sets the value of the value property.
+   *
+   * @param value allowed object is {@link String }
+   *
+   */
+  public void setValue(String value) {
+    this.value = value;
+  }
+
+  /**
+   * Gets the value of the kod property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getKod() {
+    return kod;
+  }
+
+  /**
+   * Sets the value of the kod property.
+   *
+   * @param value allowed object is {@link String }
+   *
+   */
+  public void setKod(String value) {
+    this.kod = value;
+  }
+
+}

@@ -1,0 +1,65 @@
+package pl.telbelia.piu.rd.nsr_5._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The account number is mandatory and the bank name optional, written in that order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RachunekBankowyTyp", propOrder = {"nrRachunkuBankowego", "nazwaBanku"})
+public class RachunekBankowyTyp  implements Serializable {
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    // Stored as an unchecked string; any spacing or format rules must be applied by the caller or
+    // the schema.
+    @XmlElement(name = "NrRachunkuBankowego", required = true)
+    protected String nrRachunkuBankowego;
+    @XmlElement(name = "NazwaBanku")
+    protected String nazwaBanku;
+
+    /**
+     * Gets the value of the nrRachunkuBankowego property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getNrRachunkuBankowego() {
+        return nrRachunkuBankowego;
+    }
+
+    /**
+     * Sets the value of the nrRachunkuBankowego property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setNrRachunkuBankowego(String value) {
+        this.nrRachunkuBankowego = value;
+    }
+
+    /**
+     * Gets the value of the nazwaBanku property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getNazwaBanku() {
+        return nazwaBanku;
+    }
+
+    /**
+     * Sets the value of the nazwaBanku property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setNazwaBanku(String value) {
+        this.nazwaBanku = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package pl.telbelia.piu.rd.sds_1._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2000._09.xmldsig_.SignatureType;
+
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp;
+
+/**
+ * Not a root element by itself; marshal it through ObjectFactory.createDokument, which wraps it as
+ * Dokument. Opis, Dane and Tresc are required and are written in that order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DokumentTyp", propOrder = {
+    "opisDokumentu",
+    "daneDokumentu",
+    "trescDokumentu",
+    "signature"
+})
+public class DokumentTyp implements Serializable {
+    
+    private final static long serialVersionUID = 9219712395641999811L;
+    @XmlElement(name = "OpisDokumentu", required = true)
+    protected OpisDokumentuTyp opisDokumentu;
+    @XmlElement(name = "DaneDokumentu", required = true)
+    protected DaneDokumentuTyp daneDokumentu;
+    @XmlElement(name = "TrescDokumentu", required = true)
+    protected TrescDokumentuTyp trescDokumentu;
+    // Only this element names its own namespace, the XML Signature one. It is optional and stays
+    // last in propOrder.
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected SignatureType signature;
+    
+    public OpisDokumentuTyp getOpisDokumentu() {
+        return opisDokumentu;
+    }
+    
+    public void setOpisDokumentu(OpisDokumentuTyp value) {
+        this.opisDokumentu = value;
+    }
+    
+    public DaneDokumentuTyp getDaneDokumentu() {
+        return daneDokumentu;
+    }
+    
+    public void setDaneDokumentu(DaneDokumentuTyp value) {
+        this.daneDokumentu = value;
+    }
+    
+    public TrescDokumentuTyp getTrescDokumentu() {
+        return trescDokumentu;
+    }
+    
+    public void setTrescDokumentu(TrescDokumentuTyp value) {
+        this.trescDokumentu = value;
+    }
+    
+    public SignatureType getSignature() {
+        return signature;
+    }
+    
+    public void setSignature(SignatureType value) {
+        this.signature = value;
+    }
+    
+}

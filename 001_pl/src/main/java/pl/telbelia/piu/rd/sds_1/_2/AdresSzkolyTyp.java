@@ -1,0 +1,272 @@
+package pl.telbelia.piu.rd.sds_1._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AdresSzkolyTyp complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AdresSzkolyTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GminaDzielnica" type="{http://piu.telbelia.pl/rd/SDS_1/2/}GminaDzielnicaTyp" minOccurs="0"/>
+ *         &lt;element name="KodPocztowy" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Miejscowosc" type="{http://piu.telbelia.pl/rd/SDS_1/2/}MiejscowoscTyp"/>
+ *         &lt;element name="Ulica" type="{http://piu.telbelia.pl/rd/SDS_1/2/}UlicaTyp" minOccurs="0"/>
+ *         &lt;element name="NumerDomu" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="NumerLokalu" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ZagranicznyKodPocztowy" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="NazwaPanstwa" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresSzkolyTyp", propOrder = {
+    "gminaDzielnica",
+    "kodPocztowy",
+    "miejscowosc",
+    "ulica",
+    "numerDomu",
+    "numerLokalu",
+    "zagranicznyKodPocztowy",
+    "nazwaPanstwa"
+})
+public class AdresSzkolyTyp
+    implements Serializable
+{
+
+    // This class shares the package-wide serialVersionUID; changing it breaks deserialization of
+    // stored instances. Binding is by field, so setters are bypassed during marshalling and
+    // unmarshalling and add no checks.
+    private static final long serialVersionUID = 9219712395641999811L;
+    @XmlElement(name = "GminaDzielnica")
+    protected GminaDzielnicaTyp gminaDzielnica;
+    // KodPocztowy is optional here, while AdresOrganuWlasciwegoTyp and AdresZamieszkaniaTyp
+    // require it. This class also has ZagranicznyKodPocztowy and NazwaPanstwa, and nothing in it
+    // enforces which of the two postcode fields is filled or that either is.
+    @XmlElement(name = "KodPocztowy")
+    protected String kodPocztowy;
+    // Miejscowosc and NumerDomu are the only required elements. A null in either still marshals
+    // without error unless a schema is set, and the element is simply omitted.
+    @XmlElement(name = "Miejscowosc", required = true)
+    protected MiejscowoscTyp miejscowosc;
+    @XmlElement(name = "Ulica")
+    protected UlicaTyp ulica;
+    @XmlElement(name = "NumerDomu", required = true)
+    protected String numerDomu;
+    @XmlElement(name = "NumerLokalu")
+    protected String numerLokalu;
+    // The two extra elements come last in the schema sequence, so they must stay at the end of
+    // propOrder. Moving them produces XML that the schema rejects.
+    @XmlElement(name = "ZagranicznyKodPocztowy")
+    protected String zagranicznyKodPocztowy;
+    // NazwaPanstwa is free text with no code list or check.
+    @XmlElement(name = "NazwaPanstwa")
+    protected String nazwaPanstwa;
+
+    /**
+     * Gets the value of the gminaDzielnica property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GminaDzielnicaTyp }
+     *     
+     */
+    public GminaDzielnicaTyp getGminaDzielnica() {
+        return gminaDzielnica;
+    }
+
+    /**
+     * Sets the value of the gminaDzielnica property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GminaDzielnicaTyp }
+     *     
+     */
+    public void setGminaDzielnica(GminaDzielnicaTyp value) {
+        this.gminaDzielnica = value;
+    }
+
+    /**
+     * Gets the value of the kodPocztowy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKodPocztowy() {
+        return kodPocztowy;
+    }
+
+    /**
+     * Sets the value of the kodPocztowy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
+    }
+
+    /**
+     * Gets the value of the miejscowosc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MiejscowoscTyp }
+     *     
+     */
+    public MiejscowoscTyp getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    /**
+     * Sets the value of the miejscowosc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MiejscowoscTyp }
+     *     
+     */
+    public void setMiejscowosc(MiejscowoscTyp value) {
+        this.miejscowosc = value;
+    }
+
+    /**
+     * Gets the value of the ulica property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UlicaTyp }
+     *     
+     */
+    public UlicaTyp getUlica() {
+        return ulica;
+    }
+
+    /**
+     * Sets the value of the ulica property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UlicaTyp }
+     *     
+     */
+    public void setUlica(UlicaTyp value) {
+        this.ulica = value;
+    }
+
+    /**
+     * Gets the value of the numerDomu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerDomu() {
+        return numerDomu;
+    }
+
+    /**
+     * Sets the value of the numerDomu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerDomu(String value) {
+        this.numerDomu = value;
+    }
+
+    /**
+     * Gets the value of the numerLokalu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerLokalu() {
+        return numerLokalu;
+    }
+
+    /**
+     * Sets the value of the numerLokalu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerLokalu(String value) {
+        this.numerLokalu = value;
+    }
+
+    /**
+     * Gets the value of the zagranicznyKodPocztowy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZagranicznyKodPocztowy() {
+        return zagranicznyKodPocztowy;
+    }
+
+    /**
+     * Sets the value of the zagranicznyKodPocztowy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZagranicznyKodPocztowy(String value) {
+        this.zagranicznyKodPocztowy = value;
+    }
+
+    /**
+     * Gets the value of the nazwaPanstwa property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNazwaPanstwa() {
+        return nazwaPanstwa;
+    }
+
+    /**
+     * Sets the value of the nazwaPanstwa property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNazwaPanstwa(String value) {
+        this.nazwaPanstwa = value;
+    }
+
+}

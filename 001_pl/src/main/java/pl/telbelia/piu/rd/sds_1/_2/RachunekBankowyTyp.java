@@ -1,0 +1,98 @@
+package pl.telbelia.piu.rd.sds_1._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RachunekBankowyTyp complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RachunekBankowyTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="NrRachunkuBankowego" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="NazwaBanku" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RachunekBankowyTyp", propOrder = {
+    "nrRachunkuBankowego",
+    "nazwaBanku"
+})
+public class RachunekBankowyTyp
+    implements Serializable
+{
+
+    // This class uses the shared package serialVersionUID; changing it breaks deserialization of
+    // earlier stored instances.
+    private static final long serialVersionUID = 9219712395641999811L;
+    // NrRachunkuBankowego is a required free-form String. Nothing here checks length or checksum
+    // or removes spaces, so the value is written exactly as set. NazwaBanku is optional and
+    // omitted when null.
+    @XmlElement(name = "NrRachunkuBankowego", required = true)
+    protected String nrRachunkuBankowego;
+    @XmlElement(name = "NazwaBanku")
+    protected String nazwaBanku;
+
+    /**
+     * Gets the value of the nrRachunkuBankowego property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNrRachunkuBankowego() {
+        return nrRachunkuBankowego;
+    }
+
+    /**
+     * Sets the value of the nrRachunkuBankowego property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNrRachunkuBankowego(String value) {
+        this.nrRachunkuBankowego = value;
+    }
+
+    /**
+     * Gets the value of the nazwaBanku property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNazwaBanku() {
+        return nazwaBanku;
+    }
+
+    /**
+     * Sets the value of the nazwaBanku property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNazwaBanku(String value) {
+        this.nazwaBanku = value;
+    }
+
+}

@@ -1,0 +1,94 @@
+package pl.telbelia.piu.rd.sds_1._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SzkolaTyp complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SzkolaTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RodzajSzkoly" type="{http://piu.telbelia.pl/rd/SDS_1/2/}RodzajSzkolyTyp"/>
+ *         &lt;element name="AdresSzkoly" type="{http://piu.telbelia.pl/rd/SDS_1/2/}AdresSzkolyTyp"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SzkolaTyp", propOrder = {
+    "rodzajSzkoly",
+    "adresSzkoly"
+})
+public class SzkolaTyp implements Serializable {
+
+    // Same serialVersionUID as the other classes in this package.
+    private final static long serialVersionUID = 9219712395641999811L;
+    // @XmlSchemaType string makes the enum appear as its schema text, for example "SZKOŁA
+    // PODSTAWOWA" rather than SZKOŁA_PODSTAWOWA. Reading an unlisted string does not yield a
+    // constant.
+    @XmlElement(name = "RodzajSzkoly", required = true)
+    @XmlSchemaType(name = "string")
+    protected RodzajSzkolyTyp rodzajSzkoly;
+    // Written after RodzajSzkoly, as fixed by propOrder. The setter accepts null although the
+    // element is required.
+    @XmlElement(name = "AdresSzkoly", required = true)
+    protected AdresSzkolyTyp adresSzkoly;
+
+    /**
+     * Gets the value of the rodzajSzkoly property.
+     * 
+     * @return possible object is {@link RodzajSzkolyTyp }
+     * 
+     */
+    public RodzajSzkolyTyp getRodzajSzkoly() {
+        return rodzajSzkoly;
+    }
+
+    /**
+     * Sets the value of the rodzajSzkoly property.
+     * 
+     * @param value allowed object is {@link RodzajSzkolyTyp }
+     * 
+     */
+    public void setRodzajSzkoly(RodzajSzkolyTyp value) {
+        this.rodzajSzkoly = value;
+    }
+
+    /**
+     * Gets the value of the adresSzkoly property.
+     * 
+     * @return possible object is {@link AdresSzkolyTyp }
+     * 
+     */
+    public AdresSzkolyTyp getAdresSzkoly() {
+        return adresSzkoly;
+    }
+
+    /**
+     * Sets the value of the adresSzkoly property.
+     * 
+     * @param value allowed object is {@link AdresSzkolyTyp }
+     * 
+     */
+    public void setAdresSzkoly(AdresSzkolyTyp value) {
+        this.adresSzkoly = value;
+    }
+
+}

@@ -1,0 +1,87 @@
+package pl.telbelia.piu.rd.sds_1._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for UlicaTyp complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UlicaTyp">
+ *   &lt;simpleContent>
+ *     &lt;extension base="{http://www.w3.org/2001/XMLSchema}string">
+ *       &lt;attribute name="kod" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UlicaTyp", propOrder = {
+    "value"
+})
+public class UlicaTyp implements Serializable {
+
+    private final static long serialVersionUID = 9219712395641999811L;
+    // @XmlValue makes this string the element's text content. Only this field is listed in
+    // propOrder because kod is an attribute.
+    @XmlValue
+    protected String value;
+    // The kod attribute is optional. When it is null, the attribute is not written.
+    @XmlAttribute(name = "kod")
+    protected String kod;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getValue() {
+        // Returns null if the element had no text and nothing was set.
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the kod property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getKod() {
+        return kod;
+    }
+
+    /**
+     * Sets the value of the kod property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setKod(String value) {
+        this.kod = value;
+    }
+
+}

@@ -1,0 +1,161 @@
+package pl.telbelia.piu.rd.sr_1._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 Oświadczenie o uczęszczaniu dziecka do szkoły w kolejnym roku szkolnym
+ *               
+ *
+ * <p>Java class for OswiadczenieOUczeszczaniuDzieckaDoSzkolyWKolejnymRokuTyp complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="OswiadczenieOUczeszczaniuDzieckaDoSzkolyWKolejnymRokuTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DaneDziecka1" type="{http://telbelia/piu/rd/sr_1/_1/}DaneDzieckaTyp"/>
+ *         &lt;element name="DaneDziecka2" type="{http://telbelia/piu/rd/sr_1/_1/}DaneDzieckaTyp" minOccurs="0"/>
+ *         &lt;element name="DaneDziecka3" type="{http://telbelia/piu/rd/sr_1/_1/}DaneDzieckaTyp" minOccurs="0"/>
+ *         &lt;element name="DaneDziecka4" type="{http://telbelia/piu/rd/sr_1/_1/}DaneDzieckaTyp" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OswiadczenieOUczeszczaniuDzieckaDoSzkolyWKolejnymRokuTyp", propOrder = {
+    "daneDziecka1",
+    "daneDziecka2",
+    "daneDziecka3",
+    "daneDziecka4"
+})
+public class OswiadczenieOUczeszczaniuDzieckaDoSzkolyWKolejnymRokuTyp
+    implements Serializable
+{
+
+    // The same serialVersionUID is shared by every class in this package; it only has to stay
+    // fixed per class so serialized instances remain readable after edits.
+    private static final long serialVersionUID = 9219712395641999811L;
+    // DaneDziecka1 is required by the schema, but nothing here enforces it; a null field is simply
+    // omitted on marshalling, and the resulting document would not validate.
+    @XmlElement(name = "DaneDziecka1")
+    protected DaneDzieckaTyp daneDziecka1;
+    // DaneDziecka2 to DaneDziecka4 are optional, so null is the normal value for any child slot
+    // that is not used.
+    @XmlElement(name = "DaneDziecka2")
+    protected DaneDzieckaTyp daneDziecka2;
+    @XmlElement(name = "DaneDziecka3")
+    protected DaneDzieckaTyp daneDziecka3;
+    // The four slots are written in propOrder sequence, so filling slot 4 while leaving 2 and 3
+    // null still emits only the element DaneDziecka4, after DaneDziecka1.
+    @XmlElement(name = "DaneDziecka4")
+    protected DaneDzieckaTyp daneDziecka4;
+
+    /**
+     * Gets the value of the daneDziecka1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public DaneDzieckaTyp getDaneDziecka1() {
+        return daneDziecka1;
+    }
+
+    /**
+     * Sets the value of the daneDziecka1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public void setDaneDziecka1(DaneDzieckaTyp value) {
+        this.daneDziecka1 = value;
+    }
+
+    /**
+     * Gets the value of the daneDziecka2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public DaneDzieckaTyp getDaneDziecka2() {
+        return daneDziecka2;
+    }
+
+    /**
+     * Sets the value of the daneDziecka2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public void setDaneDziecka2(DaneDzieckaTyp value) {
+        this.daneDziecka2 = value;
+    }
+
+    /**
+     * Gets the value of the daneDziecka3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public DaneDzieckaTyp getDaneDziecka3() {
+        return daneDziecka3;
+    }
+
+    /**
+     * Sets the value of the daneDziecka3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public void setDaneDziecka3(DaneDzieckaTyp value) {
+        this.daneDziecka3 = value;
+    }
+
+    /**
+     * Gets the value of the daneDziecka4 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public DaneDzieckaTyp getDaneDziecka4() {
+        return daneDziecka4;
+    }
+
+    /**
+     * Sets the value of the daneDziecka4 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public void setDaneDziecka4(DaneDzieckaTyp value) {
+        this.daneDziecka4 = value;
+    }
+
+}

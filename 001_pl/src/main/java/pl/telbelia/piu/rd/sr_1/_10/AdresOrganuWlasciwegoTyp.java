@@ -1,0 +1,195 @@
+package pl.telbelia.piu.rd.sr_1._10;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AdresOrganuWlasciwegoTyp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresOrganuWlasciwegoTyp", propOrder = {
+    "gminaDzielnica",
+    "kodPocztowy",
+    "miejscowosc",
+    "ulica",
+    "numerDomu",
+    "numerLokalu"
+})
+public class AdresOrganuWlasciwegoTyp implements Serializable {
+    
+    // The same serialization id as the sibling classes. Update it only if the serialized form
+    // becomes incompatible.
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    // GminaDzielnica, Ulica and NumerLokalu are optional. KodPocztowy, Miejscowosc and NumerDomu
+    // are marked required.
+    @XmlElement(name = "GminaDzielnica")
+    protected GminaDzielnicaTyp gminaDzielnica;
+    // The required flag affects schema generation and validation only. JAXB does not reject a null
+    // here when marshalling without a schema, so the element is simply omitted.
+    @XmlElement(name = "KodPocztowy", required = true)
+    protected String kodPocztowy;
+    @XmlElement(name = "Miejscowosc", required = true)
+    protected MiejscowoscTyp miejscowosc;
+    @XmlElement(name = "Ulica")
+    protected UlicaTyp ulica;
+    @XmlElement(name = "NumerDomu", required = true)
+    protected String numerDomu;
+    @XmlElement(name = "NumerLokalu")
+    protected String numerLokalu;
+
+    /**
+     * Gets the value of the gminaDzielnica property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GminaDzielnicaTyp }
+     *     
+     */
+    public GminaDzielnicaTyp getGminaDzielnica() {
+        // Returns null if the optional GminaDzielnica element was absent.
+        return gminaDzielnica;
+    }
+
+    /**
+     * Sets the value of the gminaDzielnica property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GminaDzielnicaTyp }
+     *     
+     */
+    public void setGminaDzielnica(GminaDzielnicaTyp value) {
+        this.gminaDzielnica = value;
+    }
+
+    /**
+     * Gets the value of the kodPocztowy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKodPocztowy() {
+        return kodPocztowy;
+    }
+
+    /**
+     * Sets the value of the kodPocztowy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKodPocztowy(String value) {
+        // The postal code is kept as free text, with no format check in this class.
+        this.kodPocztowy = value;
+    }
+
+    /**
+     * Gets the value of the miejscowosc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MiejscowoscTyp }
+     *     
+     */
+    public MiejscowoscTyp getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    /**
+     * Sets the value of the miejscowosc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MiejscowoscTyp }
+     *     
+     */
+    public void setMiejscowosc(MiejscowoscTyp value) {
+        this.miejscowosc = value;
+    }
+
+    /**
+     * Gets the value of the ulica property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UlicaTyp }
+     *     
+     */
+    public UlicaTyp getUlica() {
+        // Null is expected when the address has no street. The house number still stands on its
+        // own.
+        return ulica;
+    }
+
+    /**
+     * Sets the value of the ulica property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UlicaTyp }
+     *     
+     */
+    public void setUlica(UlicaTyp value) {
+        this.ulica = value;
+    }
+
+    /**
+     * Gets the value of the numerDomu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerDomu() {
+        return numerDomu;
+    }
+
+    /**
+     * Sets the value of the numerDomu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerDomu(String value) {
+        this.numerDomu = value;
+    }
+
+    /**
+     * Gets the value of the numerLokalu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerLokalu() {
+        return numerLokalu;
+    }
+
+    /**
+     * Sets the value of the numerLokalu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerLokalu(String value) {
+        // Null leaves out NumerLokalu, which is correct for a building with no separate unit
+        // number.
+        this.numerLokalu = value;
+    }
+
+}

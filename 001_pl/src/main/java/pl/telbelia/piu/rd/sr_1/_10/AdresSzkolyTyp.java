@@ -1,0 +1,249 @@
+package pl.telbelia.piu.rd.sr_1._10;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AdresSzkolyTyp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresSzkolyTyp", propOrder = {
+    "gminaDzielnica",
+    "kodPocztowy",
+    "miejscowosc",
+    "ulica",
+    "numerDomu",
+    "numerLokalu",
+    "zagranicznyKodPocztowy",
+    "nazwaPanstwa"
+})
+public class AdresSzkolyTyp implements Serializable {
+    
+    // The same serialization id as the other generated types.
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    // Unlike the other address types, every field here is optional. A domestic school fills the
+    // Polish-style fields, and a foreign one can use ZagranicznyKodPocztowy and NazwaPanstwa. No
+    // rule in this class enforces either choice.
+    @XmlElement(name = "GminaDzielnica")
+    protected GminaDzielnicaTyp gminaDzielnica;
+    // Not required here, although the residence and authority addresses do require it.
+    @XmlElement(name = "KodPocztowy")
+    protected String kodPocztowy;
+    @XmlElement(name = "Miejscowosc")
+    protected MiejscowoscTyp miejscowosc;
+    @XmlElement(name = "Ulica")
+    protected UlicaTyp ulica;
+    @XmlElement(name = "NumerDomu")
+    protected String numerDomu;
+    @XmlElement(name = "NumerLokalu")
+    protected String numerLokalu;
+    // The foreign postal code is a separate element from KodPocztowy, so the two may be set
+    // independently.
+    @XmlElement(name = "ZagranicznyKodPocztowy")
+    protected String zagranicznyKodPocztowy;
+    // NazwaPanstwa is last in propOrder. Any new element must be inserted in propOrder at its
+    // schema position.
+    @XmlElement(name = "NazwaPanstwa")
+    protected String nazwaPanstwa;
+
+    /**
+     * Gets the value of the gminaDzielnica property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GminaDzielnicaTyp }
+     *     
+     */
+    public GminaDzielnicaTyp getGminaDzielnica() {
+        return gminaDzielnica;
+    }
+
+    /**
+     * Sets the value of the gminaDzielnica property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GminaDzielnicaTyp }
+     *     
+     */
+    public void setGminaDzielnica(GminaDzielnicaTyp value) {
+        this.gminaDzielnica = value;
+    }
+
+    /**
+     * Gets the value of the kodPocztowy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKodPocztowy() {
+        // May be null for a school recorded only with a foreign address.
+        return kodPocztowy;
+    }
+
+    /**
+     * Sets the value of the kodPocztowy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
+    }
+
+    /**
+     * Gets the value of the miejscowosc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MiejscowoscTyp }
+     *     
+     */
+    public MiejscowoscTyp getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    /**
+     * Sets the value of the miejscowosc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MiejscowoscTyp }
+     *     
+     */
+    public void setMiejscowosc(MiejscowoscTyp value) {
+        this.miejscowosc = value;
+    }
+
+    /**
+     * Gets the value of the ulica property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UlicaTyp }
+     *     
+     */
+    public UlicaTyp getUlica() {
+        return ulica;
+    }
+
+    /**
+     * Sets the value of the ulica property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UlicaTyp }
+     *     
+     */
+    public void setUlica(UlicaTyp value) {
+        this.ulica = value;
+    }
+
+    /**
+     * Gets the value of the numerDomu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerDomu() {
+        return numerDomu;
+    }
+
+    /**
+     * Sets the value of the numerDomu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerDomu(String value) {
+        this.numerDomu = value;
+    }
+
+    /**
+     * Gets the value of the numerLokalu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerLokalu() {
+        return numerLokalu;
+    }
+
+    /**
+     * Sets the value of the numerLokalu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerLokalu(String value) {
+        this.numerLokalu = value;
+    }
+
+    /**
+     * Gets the value of the zagranicznyKodPocztowy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZagranicznyKodPocztowy() {
+        // Null unless a foreign postal code was supplied.
+        return zagranicznyKodPocztowy;
+    }
+
+    /**
+     * Sets the value of the zagranicznyKodPocztowy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZagranicznyKodPocztowy(String value) {
+        this.zagranicznyKodPocztowy = value;
+    }
+
+    /**
+     * Gets the value of the nazwaPanstwa property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNazwaPanstwa() {
+        return nazwaPanstwa;
+    }
+
+    /**
+     * Sets the value of the nazwaPanstwa property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNazwaPanstwa(String value) {
+        // The country is stored as a plain name string, with no code validation.
+        this.nazwaPanstwa = value;
+    }
+
+}

@@ -1,0 +1,85 @@
+package pl.telbelia.piu.rd.sr_1._10;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same four-slot layout as the future-attendance statement, but a separate XML type; the two are
+ * not interchangeable when binding.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OswiadczenieOUczeszczaniuDzieckaDoSzkolyWKolejnymRokuTyp", propOrder = { "daneDziecka1", "daneDziecka2", "daneDziecka3", "daneDziecka4" })
+public class OswiadczenieOUczeszczaniuDzieckaDoSzkolyWKolejnymRokuTyp implements Serializable {
+
+    private final static long serialVersionUID = 9219712395641999811L;
+    // Every slot is optional; a null slot produces no element and reads back as null.
+    @XmlElement(name = "DaneDziecka1")
+    protected DaneDzieckaTyp daneDziecka1;
+    @XmlElement(name = "DaneDziecka2")
+    protected DaneDzieckaTyp daneDziecka2;
+    @XmlElement(name = "DaneDziecka3")
+    protected DaneDzieckaTyp daneDziecka3;
+    @XmlElement(name = "DaneDziecka4")
+    protected DaneDzieckaTyp daneDziecka4;
+
+    /**
+     * Pobiera wartość właściwości daneDziecka1.
+     */
+    public DaneDzieckaTyp getDaneDziecka1() {
+        return daneDziecka1;
+    }
+
+    /**
+     * Ustawia wartość właściwości daneDziecka1.
+     */
+    public void setDaneDziecka1(DaneDzieckaTyp value) {
+        this.daneDziecka1 = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości daneDziecka2.
+     */
+    public DaneDzieckaTyp getDaneDziecka2() {
+        return daneDziecka2;
+    }
+
+    /**
+     * Ustawia wartość właściwości daneDziecka2.
+     */
+    public void setDaneDziecka2(DaneDzieckaTyp value) {
+        this.daneDziecka2 = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości daneDziecka3.
+     */
+    public DaneDzieckaTyp getDaneDziecka3() {
+        return daneDziecka3;
+    }
+
+    /**
+     * Ustawia wartość właściwości daneDziecka3.
+     */
+    public void setDaneDziecka3(DaneDzieckaTyp value) {
+        this.daneDziecka3 = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości daneDziecka4.
+     */
+    public DaneDzieckaTyp getDaneDziecka4() {
+        return daneDziecka4;
+    }
+
+    /**
+     * Ustawia wartość właściwości daneDziecka4.
+     */
+    public void setDaneDziecka4(DaneDzieckaTyp value) {
+        this.daneDziecka4 = value;
+    }
+
+}

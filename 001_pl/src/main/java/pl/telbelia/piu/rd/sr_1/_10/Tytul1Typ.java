@@ -1,0 +1,110 @@
+package pl.telbelia.piu.rd.sr_1._10;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Three independent optional flags written in the order UrodzenieDziecka,
+ * OpiekaNadDzieckiemWOkresieUrlopu, SamotneWychowywanieDziecka. The class does not enforce that
+ * they are mutually exclusive.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Tytul1Typ", propOrder = {
+    "urodzenieDziecka",
+    "opiekaNadDzieckiemWOkresieUrlopu",
+    "samotneWychowywanieDziecka"
+})
+public class Tytul1Typ
+    implements Serializable
+{
+
+    // This value is shared with the other package classes and must change whenever this class's
+    // serialized form changes.
+    private final static long serialVersionUID = 9219712395641999811L;
+    // Boxed Boolean, where null omits the element and FALSE writes false explicitly. Callers must
+    // check for null before unboxing.
+    @XmlElement(name = "UrodzenieDziecka")
+    protected Boolean urodzenieDziecka;
+    @XmlElement(name = "OpiekaNadDzieckiemWOkresieUrlopu")
+    protected Boolean opiekaNadDzieckiemWOkresieUrlopu;
+    @XmlElement(name = "SamotneWychowywanieDziecka")
+    protected Boolean samotneWychowywanieDziecka;
+
+    /**
+     * Pobiera wartość właściwości urodzenieDziecka.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isUrodzenieDziecka() {
+        // May return null, and direct use in an if condition throws NullPointerException on null.
+        return urodzenieDziecka;
+    }
+
+    /**
+     * Ustawia wartość właściwości urodzenieDziecka.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setUrodzenieDziecka(Boolean value) {
+        this.urodzenieDziecka = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości opiekaNadDzieckiemWOkresieUrlopu.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isOpiekaNadDzieckiemWOkresieUrlopu() {
+        return opiekaNadDzieckiemWOkresieUrlopu;
+    }
+
+    /**
+     * Ustawia wartość właściwości opiekaNadDzieckiemWOkresieUrlopu.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setOpiekaNadDzieckiemWOkresieUrlopu(Boolean value) {
+        this.opiekaNadDzieckiemWOkresieUrlopu = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości samotneWychowywanieDziecka.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isSamotneWychowywanieDziecka() {
+        return samotneWychowywanieDziecka;
+    }
+
+    /**
+     * Ustawia wartość właściwości samotneWychowywanieDziecka.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setSamotneWychowywanieDziecka(Boolean value) {
+        this.samotneWychowywanieDziecka = value;
+    }
+
+}

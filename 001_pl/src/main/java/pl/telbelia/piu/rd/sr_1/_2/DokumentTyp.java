@@ -1,0 +1,159 @@
+package pl.telbelia.piu.rd.sr_1._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2000._09.xmldsig_.SignatureType;
+
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp;
+
+/**
+ * <p>Java class for DokumentTyp complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="DokumentTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="OpisDokumentu" type="{http://fenvoro.gov.pl/xml/schematy/struktura/2009/11/16/}OpisDokumentuTyp"/>
+ *         &lt;element name="DaneDokumentu" type="{http://fenvoro.gov.pl/xml/schematy/struktura/2009/11/16/}DaneDokumentuTyp"/>
+ *         &lt;element name="TrescDokumentu" type="{}TrescDokumentuTyp"/>
+ *         &lt;element ref="{http://www.w3.org/2000/09/xmldsig#}Signature" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DokumentTyp", propOrder = {
+    "opisDokumentu",
+    "daneDokumentu",
+    "trescDokumentu",
+    "signature"
+})
+public class DokumentTyp implements Serializable {
+
+    // This is the shared serialVersionUID of the package, and stored serialized instances rely on
+    // it.
+    private final static long serialVersionUID = 9219712395641999811L;
+    // OpisDokumentu, DaneDokumentu and TrescDokumentu are required and are written in this order.
+    // The setters accept null without checking.
+    @XmlElement(name = "OpisDokumentu", required = true)
+    protected OpisDokumentuTyp opisDokumentu;
+    @XmlElement(name = "DaneDokumentu", required = true)
+    protected DaneDokumentuTyp daneDokumentu;
+    @XmlElement(name = "TrescDokumentu", required = true)
+    protected TrescDokumentuTyp trescDokumentu;
+    // The namespace is given explicitly, so this element is bound in the XML Signature namespace
+    // rather than the one the other elements here use. Dropping it changes the element name read
+    // and written. The element is optional and last in the sequence, and stays null when the
+    // document carries no Signature.
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected SignatureType signature;
+
+    /**
+     * Gets the value of the opisDokumentu property.
+     *
+     * @return
+     * possible object is
+     * {@link OpisDokumentuTyp }
+     *
+     */
+    public OpisDokumentuTyp getOpisDokumentu() {
+        return opisDokumentu;
+    }
+
+    /**
+     * Sets the value of the opisDokumentu property.
+     *
+     * @param value
+     * allowed object is
+     * {@link OpisDokumentuTyp }
+     *
+     */
+    public void setOpisDokumentu(OpisDokumentuTyp value) {
+        this.opisDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the daneDokumentu property.
+     *
+     * @return
+     * possible object is
+     * {@link DaneDokumentuTyp }
+     *
+     */
+    public DaneDokumentuTyp getDaneDokumentu() {
+        return daneDokumentu;
+    }
+
+    /**
+     * Sets the value of the daneDokumentu property.
+     *
+     * @param value
+     * allowed object is
+     * {@link DaneDokumentuTyp }
+     *
+     */
+    public void setDaneDokumentu(DaneDokumentuTyp value) {
+        this.daneDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the trescDokumentu property.
+     *
+     * @return
+     * possible object is
+     * {@link TrescDokumentuTyp }
+     *
+     */
+    public TrescDokumentuTyp getTrescDokumentu() {
+        return trescDokumentu;
+    }
+
+    /**
+     * Sets the value of the trescDokumentu property.
+     *
+     * @param value
+     * allowed object is
+     * {@link TrescDokumentuTyp }
+     *
+     */
+    public void setTrescDokumentu(TrescDokumentuTyp value) {
+        this.trescDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     *
+     * @return
+     * possible object is
+     * {@link SignatureType }
+     *
+     */
+    public SignatureType getSignature() {
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     *
+     * @param value
+     * allowed object is
+     * {@link SignatureType }
+     *
+     */
+    public void setSignature(SignatureType value) {
+        this.signature = value;
+    }
+}

@@ -1,0 +1,161 @@
+package pl.telbelia.piu.rd.sr_1._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for OswiadczenieOUczeszczaniuDzieckaDoSzkolyWKolejnymRokuTyp
+ * complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="OswiadczenieOUczeszczaniuDzieckaDoSzkolyWKolejnymRokuTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DaneDziecka1" type="{http://piu.telbelia.pl/rd/SR_1/2/}DaneDzieckaTyp" minOccurs="0"/>
+ *         &lt;element name="DaneDziecka2" type="{http://piu.telbelia.pl/rd/SR_1/2/}DaneDzieckaTyp" minOccurs="0"/>
+ *         &lt;element name="DaneDziecka3" type="{http://piu.telbelia.pl/rd/SR_1/2/}DaneDzieckaTyp" minOccurs="0"/>
+ *         &lt;element name="DaneDziecka4" type="{http://piu.telbelia.pl/rd/SR_1/2/}DaneDzieckaTyp" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OswiadczenieOUczeszczaniuDzieckaDoSzkolyWKolejnymRokuTyp", propOrder = {
+	"daneDziecka1",
+	"daneDziecka2",
+	"daneDziecka3",
+	"daneDziecka4"
+})
+public class OswiadczenieOUczeszczaniuDzieckaDoSzkolyWKolejnymRokuTyp 
+	implements Serializable
+{
+
+	// Same shared UID as the sibling classes; changing it breaks deserialization of stored
+	// instances.
+	private static final long serialVersionUID = 9219712395641999811L;
+	// This class has the same structure as OswiadczenieOPrzyszlymUczeszczaniuDoSzkolyDzieckaTyp
+	// but is a distinct Java type, so instances of one cannot be assigned to the other.
+	@XmlElement(name = "DaneDziecka1")
+    protected DaneDzieckaTyp daneDziecka1;
+    @XmlElement(name = "DaneDziecka2")
+    protected DaneDzieckaTyp daneDziecka2;
+    @XmlElement(name = "DaneDziecka3")
+    protected DaneDzieckaTyp daneDziecka3;
+    // All four slots are optional and nullable, and empty slots are not written. Keep the order in
+    // step with propOrder.
+    @XmlElement(name = "DaneDziecka4")
+    protected DaneDzieckaTyp daneDziecka4;
+
+    /**
+     * Gets the value of the daneDziecka1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public DaneDzieckaTyp getDaneDziecka1() {
+        // This may return null. Callers iterating the slots must check each one, because a later
+        // slot can be set while an earlier one is null.
+        return daneDziecka1;
+    }
+
+    /**
+     * Sets the value of the daneDziecka1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public void setDaneDziecka1(DaneDzieckaTyp value) {
+        this.daneDziecka1 = value;
+    }
+
+    /**
+     * Gets the value of the daneDziecka2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public DaneDzieckaTyp getDaneDziecka2() {
+        return daneDziecka2;
+    }
+
+    /**
+     * Sets the value of the daneDziecka2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public void setDaneDziecka2(DaneDzieckaTyp value) {
+        this.daneDziecka2 = value;
+    }
+
+    /**
+     * Gets the value of the daneDziecka3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public DaneDzieckaTyp getDaneDziecka3() {
+        return daneDziecka3;
+    }
+
+    /**
+     * Sets the value of the daneDziecka3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public void setDaneDziecka3(DaneDzieckaTyp value) {
+        this.daneDziecka3 = value;
+    }
+
+    /**
+     * Gets the value of the daneDziecka4 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public DaneDzieckaTyp getDaneDziecka4() {
+        return daneDziecka4;
+    }
+
+    /**
+     * Sets the value of the daneDziecka4 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public void setDaneDziecka4(DaneDzieckaTyp value) {
+        this.daneDziecka4 = value;
+    }
+
+}

@@ -1,0 +1,107 @@
+package pl.telbelia.piu.rd.sr_1._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Three independent Boolean flags; any combination, including all null, is representable, and the
+ * element order follows propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Tytul1Typ", propOrder = {
+    "urodzenieDziecka",
+    "opiekaNadDzieckiemWOkresieUrlopu",
+    "samotneWychowywanieDziecka"
+})
+public class Tytul1Typ
+    implements Serializable
+{
+
+    // Keep stable so serialized instances remain readable.
+    private final static long serialVersionUID = 9219712395641999811L;
+    // null omits the element, which differs from an explicit false.
+    @XmlElement(name = "UrodzenieDziecka")
+    protected Boolean urodzenieDziecka;
+    @XmlElement(name = "OpiekaNadDzieckiemWOkresieUrlopu")
+    protected Boolean opiekaNadDzieckiemWOkresieUrlopu;
+    @XmlElement(name = "SamotneWychowywanieDziecka")
+    protected Boolean samotneWychowywanieDziecka;
+
+    /**
+     * Gets the value of the urodzenieDziecka property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isUrodzenieDziecka() {
+        // May be null; unboxing it directly throws NullPointerException.
+        return urodzenieDziecka;
+    }
+
+    /**
+     * Sets the value of the urodzenieDziecka property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setUrodzenieDziecka(Boolean value) {
+        this.urodzenieDziecka = value;
+    }
+
+    /**
+     * Gets the value of the opiekaNadDzieckiemWOkresieUrlopu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isOpiekaNadDzieckiemWOkresieUrlopu() {
+        return opiekaNadDzieckiemWOkresieUrlopu;
+    }
+
+    /**
+     * Sets the value of the opiekaNadDzieckiemWOkresieUrlopu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setOpiekaNadDzieckiemWOkresieUrlopu(Boolean value) {
+        this.opiekaNadDzieckiemWOkresieUrlopu = value;
+    }
+
+    /**
+     * Gets the value of the samotneWychowywanieDziecka property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isSamotneWychowywanieDziecka() {
+        return samotneWychowywanieDziecka;
+    }
+
+    /**
+     * Sets the value of the samotneWychowywanieDziecka property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setSamotneWychowywanieDziecka(Boolean value) {
+        this.samotneWychowywanieDziecka = value;
+    }
+
+}

@@ -1,0 +1,143 @@
+package pl.telbelia.piu.rd.sr_1._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for WniosekOUstalenieZasilkuRodzinnegoTyp complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="WniosekOUstalenieZasilkuRodzinnegoTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DaneIdentyfikacyjneDziecka1" type="DaneIdentyfikacyjneDzieckaTyp" minOccurs="0"/>
+ *         &lt;element name="DaneIdentyfikacyjneDziecka2" type="DaneIdentyfikacyjneDzieckaTyp" minOccurs="0"/>
+ *         &lt;element name="DaneIdentyfikacyjneDziecka3" type="DaneIdentyfikacyjneDzieckaTyp" minOccurs="0"/>
+ *         &lt;element name="DaneIdentyfikacyjneDziecka4" type="DaneIdentyfikacyjneDzieckaTyp" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WniosekOUstalenieZasilkuRodzinnegoTyp", propOrder =
+        {"daneIdentyfikacyjneDziecka1",
+         "daneIdentyfikacyjneDziecka2",
+         "daneIdentyfikacyjneDziecka3",
+         "daneIdentyfikacyjneDziecka4"
+})
+@SuppressWarnings("WeakerAccess")
+public class WniosekOUstalenieZasilkuRodzinnegoTyp
+        implements Serializable {
+
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    // Only four child slots exist, numbered to match the schema. A fifth child has no field, and
+    // the numbering must stay aligned with propOrder.
+    @XmlElement(name = "DaneIdentyfikacyjneDziecka1")
+    protected DaneIdentyfikacyjneDzieckaTyp daneIdentyfikacyjneDziecka1;
+
+    @XmlElement(name = "DaneIdentyfikacyjneDziecka2")
+    protected DaneIdentyfikacyjneDzieckaTyp daneIdentyfikacyjneDziecka2;
+
+    @XmlElement(name = "DaneIdentyfikacyjneDziecka3")
+    protected DaneIdentyfikacyjneDzieckaTyp daneIdentyfikacyjneDziecka3;
+
+    // Every slot is optional. A null field is omitted when marshalling, so gaps between numbered
+    // slots are possible and not rejected.
+    @XmlElement(name = "DaneIdentyfikacyjneDziecka4")
+    protected DaneIdentyfikacyjneDzieckaTyp daneIdentyfikacyjneDziecka4;
+
+
+    /**
+     * Gets the value of the daneIdentyfikacyjneDziecka1 property.
+     *
+     * @return possible object is {@link DaneIdentyfikacyjneDzieckaTyp }
+
+     */
+    public DaneIdentyfikacyjneDzieckaTyp getDaneIdentyfikacyjneDziecka1() {
+        // Null means the element was absent or never set, not an error.
+        return daneIdentyfikacyjneDziecka1;
+    }
+
+    /**
+     * Sets the value of the daneIdentyfikacyjneDziecka1 property.
+     *
+     * @param value allowed object is {@link DaneIdentyfikacyjneDzieckaTyp }
+
+     */
+    public void setDaneIdentyfikacyjneDziecka1(DaneIdentyfikacyjneDzieckaTyp value) {
+        this.daneIdentyfikacyjneDziecka1 = value;
+    }
+
+    /**
+     * Gets the value of the daneIdentyfikacyjneDziecka2 property.
+     *
+     * @return possible object is {@link DaneIdentyfikacyjneDzieckaTyp }
+
+     */
+    public DaneIdentyfikacyjneDzieckaTyp getDaneIdentyfikacyjneDziecka2() {
+        return daneIdentyfikacyjneDziecka2;
+    }
+
+    /**
+     * Sets the value of the daneIdentyfikacyjneDziecka2 property.
+     *
+     * @param value allowed object is {@link DaneIdentyfikacyjneDzieckaTyp }
+
+     */
+    public void setDaneIdentyfikacyjneDziecka2(DaneIdentyfikacyjneDzieckaTyp value) {
+        this.daneIdentyfikacyjneDziecka2 = value;
+    }
+
+    /**
+     * Gets the value of the daneIdentyfikacyjneDziecka3 property.
+     *
+     * @return possible object is {@link DaneIdentyfikacyjneDzieckaTyp }
+
+     */
+    public DaneIdentyfikacyjneDzieckaTyp getDaneIdentyfikacyjneDziecka3() {
+        return daneIdentyfikacyjneDziecka3;
+    }
+
+    /**
+     * Sets the value of the daneIdentyfikacyjneDziecka3 property.
+     *
+     * @param value allowed object is {@link DaneIdentyfikacyjneDzieckaTyp }
+
+     */
+    public void setDaneIdentyfikacyjneDziecka3(DaneIdentyfikacyjneDzieckaTyp value) {
+        this.daneIdentyfikacyjneDziecka3 = value;
+    }
+
+    /**
+     * Gets the value of the daneIdentyfikacyjneDziecka4 property.
+     *
+     * @return possible object is {@link DaneIdentyfikacyjneDzieckaTyp }
+
+     */
+    public DaneIdentyfikacyjneDzieckaTyp getDaneIdentyfikacyjneDziecka4() {
+        return daneIdentyfikacyjneDziecka4;
+    }
+
+    /**
+     * Sets the value of the daneIdentyfikacyjneDziecka4 property.
+     *
+     * @param value allowed object is {@link DaneIdentyfikacyjneDzieckaTyp }
+
+     */
+    public void setDaneIdentyfikacyjneDziecka4(DaneIdentyfikacyjneDzieckaTyp value) {
+        // A null value clears the slot so the element is dropped on output.
+        this.daneIdentyfikacyjneDziecka4 = value;
+    }
+
+}

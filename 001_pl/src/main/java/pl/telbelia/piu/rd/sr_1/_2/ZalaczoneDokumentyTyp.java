@@ -1,0 +1,141 @@
+package pl.telbelia.piu.rd.sr_1._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ZalaczoneDokumentyTyp complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="ZalaczoneDokumentyTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Zalacznik1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Zalacznik2" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Zalacznik3" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Zalacznik4" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZalaczoneDokumentyTyp", propOrder =
+        {"zalacznik1",
+         "zalacznik2",
+         "zalacznik3",
+         "zalacznik4"
+})
+@SuppressWarnings("WeakerAccess")
+public class ZalaczoneDokumentyTyp
+        implements Serializable {
+
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    // Up to four attachments, each an optional plain string. Absent entries are null and are left
+    // out of the output. The order follows propOrder, not filling order.
+    @XmlElement(name = "Zalacznik1")
+    protected String zalacznik1;
+
+    @XmlElement(name = "Zalacznik2")
+    protected String zalacznik2;
+
+    @XmlElement(name = "Zalacznik3")
+    protected String zalacznik3;
+
+    @XmlElement(name = "Zalacznik4")
+    protected String zalacznik4;
+
+
+    /**
+     * Gets the value of the zalacznik1 property.
+     *
+     * @return possible object is {@link String }
+
+     */
+    public String getZalacznik1() {
+        return zalacznik1;
+    }
+
+    /**
+     * Sets the value of the zalacznik1 property.
+     *
+     * @param value allowed object is {@link String }
+
+     */
+    public void setZalacznik1(String value) {
+        this.zalacznik1 = value;
+    }
+
+    /**
+     * Gets the value of the zalacznik2 property.
+     *
+     * @return possible object is {@link String }
+
+     */
+    public String getZalacznik2() {
+        return zalacznik2;
+    }
+
+    /**
+     * Sets the value of the zalacznik2 property.
+     *
+     * @param value allowed object is {@link String }
+
+     */
+    public void setZalacznik2(String value) {
+        this.zalacznik2 = value;
+    }
+
+    /**
+     * Gets the value of the zalacznik3 property.
+     *
+     * @return possible object is {@link String }
+
+     */
+    public String getZalacznik3() {
+        return zalacznik3;
+    }
+
+    /**
+     * Sets the value of the zalacznik3 property.
+     *
+     * @param value allowed object is {@link String }
+
+     */
+    public void setZalacznik3(String value) {
+        this.zalacznik3 = value;
+    }
+
+    /**
+     * Gets the value of the zalacznik4 property.
+     *
+     * @return possible object is {@link String }
+
+     */
+    public String getZalacznik4() {
+        return zalacznik4;
+    }
+
+    /**
+     * Sets the value of the zalacznik4 property.
+     *
+     * @param value allowed object is {@link String }
+
+     */
+    public void setZalacznik4(String value) {
+        // No format or length check is made here. Whatever string is given is written as element
+        // text.
+        this.zalacznik4 = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package pl.telbelia.piu.rd.sr_1._3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Tytul4Typ", propOrder = {
+    "pokrycieKosztowZamieszkania"
+})
+public class Tytul4Typ
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 9219712395641999811L;
+    // A null value leaves the PokrycieKosztowZamieszkania element out when marshalling. The field
+    // is null after unmarshalling a document that lacks the element.
+    @XmlElement(name = "PokrycieKosztowZamieszkania")
+    protected Boolean pokrycieKosztowZamieszkania;
+
+    /**
+     * Pobiera wartość właściwości pokrycieKosztowZamieszkania.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isPokrycieKosztowZamieszkania() {
+        // Callers that unbox this into a plain boolean get a NullPointerException when the element
+        // was absent.
+        return pokrycieKosztowZamieszkania;
+    }
+
+    /**
+     * Ustawia wartość właściwości pokrycieKosztowZamieszkania.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setPokrycieKosztowZamieszkania(Boolean value) {
+        this.pokrycieKosztowZamieszkania = value;
+    }
+
+}

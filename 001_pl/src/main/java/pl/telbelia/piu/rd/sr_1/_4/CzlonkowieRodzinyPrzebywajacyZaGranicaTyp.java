@@ -1,0 +1,67 @@
+package pl.telbelia.piu.rd.sr_1._4;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CzlonkowieRodzinyPrzebywajacyZaGranicaTyp complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CzlonkowieRodzinyPrzebywajacyZaGranicaTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ImieNazwisko" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CzlonkowieRodzinyPrzebywajacyZaGranicaTyp", propOrder = {
+    "imieNazwisko"
+})
+public class CzlonkowieRodzinyPrzebywajacyZaGranicaTyp
+    implements Serializable
+{
+
+    // Shared serialVersionUID across these generated classes.
+    private final static long serialVersionUID = 9219712395641999811L;
+    // Name and surname travel in one required string; nothing splits them here.
+    @XmlElement(name = "ImieNazwisko", required = true)
+    protected String imieNazwisko;
+
+    /**
+     * Gets the value of the imieNazwisko property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getImieNazwisko() {
+        return imieNazwisko;
+    }
+
+    /**
+     * Sets the value of the imieNazwisko property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setImieNazwisko(String value) {
+        this.imieNazwisko = value;
+    }
+
+}

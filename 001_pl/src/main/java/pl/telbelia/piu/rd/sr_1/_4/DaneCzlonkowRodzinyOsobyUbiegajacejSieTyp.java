@@ -1,0 +1,211 @@
+package pl.telbelia.piu.rd.sr_1._4;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DaneCzlonkowRodzinyOsobyUbiegajacejSieTyp complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DaneCzlonkowRodzinyOsobyUbiegajacejSieTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DaneOsoby1" type="DaneOsobyTyp" minOccurs="0"/>
+ *         &lt;element name="DaneOsoby2" type="DaneOsobyTyp" minOccurs="0"/>
+ *         &lt;element name="DaneOsoby3" type="DaneOsobyTyp" minOccurs="0"/>
+ *         &lt;element name="DaneOsoby4" type="DaneOsobyTyp" minOccurs="0"/>
+ *         &lt;element name="DaneOsoby5" type="DaneOsobyTyp" minOccurs="0"/>
+ *         &lt;element name="DaneOsoby6" type="DaneOsobyTyp" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneCzlonkowRodzinyOsobyUbiegajacejSieTyp", propOrder = {
+    "daneOsoby1",
+    "daneOsoby2",
+    "daneOsoby3",
+    "daneOsoby4",
+    "daneOsoby5",
+    "daneOsoby6"
+})
+public class DaneCzlonkowRodzinyOsobyUbiegajacejSieTyp
+    implements Serializable
+{
+
+    // Shared serialVersionUID across these generated classes.
+    private final static long serialVersionUID = 9219712395641999811L;
+    // Six fixed optional person slots written in numeric order; a larger family has no slot here,
+    // and empty slots between filled ones are allowed.
+    @XmlElement(name = "DaneOsoby1")
+    protected DaneOsobyTyp daneOsoby1;
+    @XmlElement(name = "DaneOsoby2")
+    protected DaneOsobyTyp daneOsoby2;
+    @XmlElement(name = "DaneOsoby3")
+    protected DaneOsobyTyp daneOsoby3;
+    @XmlElement(name = "DaneOsoby4")
+    protected DaneOsobyTyp daneOsoby4;
+    @XmlElement(name = "DaneOsoby5")
+    protected DaneOsobyTyp daneOsoby5;
+    @XmlElement(name = "DaneOsoby6")
+    protected DaneOsobyTyp daneOsoby6;
+
+    /**
+     * Gets the value of the daneOsoby1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneOsobyTyp }
+     *     
+     */
+    public DaneOsobyTyp getDaneOsoby1() {
+        // Null when the slot was absent; iterate slots 1 to 6 and skip nulls rather than stopping
+        // at the first gap.
+        return daneOsoby1;
+    }
+
+    /**
+     * Sets the value of the daneOsoby1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneOsobyTyp }
+     *     
+     */
+    public void setDaneOsoby1(DaneOsobyTyp value) {
+        this.daneOsoby1 = value;
+    }
+
+    /**
+     * Gets the value of the daneOsoby2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneOsobyTyp }
+     *     
+     */
+    public DaneOsobyTyp getDaneOsoby2() {
+        return daneOsoby2;
+    }
+
+    /**
+     * Sets the value of the daneOsoby2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneOsobyTyp }
+     *     
+     */
+    public void setDaneOsoby2(DaneOsobyTyp value) {
+        this.daneOsoby2 = value;
+    }
+
+    /**
+     * Gets the value of the daneOsoby3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneOsobyTyp }
+     *     
+     */
+    public DaneOsobyTyp getDaneOsoby3() {
+        return daneOsoby3;
+    }
+
+    /**
+     * Sets the value of the daneOsoby3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneOsobyTyp }
+     *     
+     */
+    public void setDaneOsoby3(DaneOsobyTyp value) {
+        this.daneOsoby3 = value;
+    }
+
+    /**
+     * Gets the value of the daneOsoby4 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneOsobyTyp }
+     *     
+     */
+    public DaneOsobyTyp getDaneOsoby4() {
+        return daneOsoby4;
+    }
+
+    /**
+     * Sets the value of the daneOsoby4 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneOsobyTyp }
+     *     
+     */
+    public void setDaneOsoby4(DaneOsobyTyp value) {
+        this.daneOsoby4 = value;
+    }
+
+    /**
+     * Gets the value of the daneOsoby5 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneOsobyTyp }
+     *     
+     */
+    public DaneOsobyTyp getDaneOsoby5() {
+        return daneOsoby5;
+    }
+
+    /**
+     * Sets the value of the daneOsoby5 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneOsobyTyp }
+     *     
+     */
+    public void setDaneOsoby5(DaneOsobyTyp value) {
+        this.daneOsoby5 = value;
+    }
+
+    /**
+     * Gets the value of the daneOsoby6 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneOsobyTyp }
+     *     
+     */
+    public DaneOsobyTyp getDaneOsoby6() {
+        return daneOsoby6;
+    }
+
+    /**
+     * Sets the value of the daneOsoby6 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneOsobyTyp }
+     *     
+     */
+    public void setDaneOsoby6(DaneOsobyTyp value) {
+        // The setters do no validation; slot numbering is the caller's choice.
+        this.daneOsoby6 = value;
+    }
+
+}

@@ -1,0 +1,163 @@
+package pl.telbelia.piu.rd.sr_1._5;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AdresOrganuWlasciwegoTyp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresOrganuWlasciwegoTyp", propOrder = { "gminaDzielnica", "kodPocztowy", "miejscowosc", "ulica",
+        "numerDomu", "numerLokalu" })
+public class AdresOrganuWlasciwegoTyp implements Serializable {
+
+    // Shared serialVersionUID across the package.
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    @XmlElement(name = "GminaDzielnica")
+    protected GminaDzielnicaTyp gminaDzielnica;
+    // required = true affects generated schema and strictness, but JAXB does not reject a null
+    // here during marshalling by default; the element is simply omitted.
+    @XmlElement(name = "KodPocztowy", required = true)
+    protected String kodPocztowy;
+    // Required like the postal code; a null still marshals without error and only schema
+    // validation would catch it.
+    @XmlElement(name = "Miejscowosc", required = true)
+    protected MiejscowoscTyp miejscowosc;
+    // Street is optional, so addresses without a street carry only locality and house number.
+    @XmlElement(name = "Ulica")
+    protected UlicaTyp ulica;
+    // House number is a String so values with letters or slashes are kept as written.
+    @XmlElement(name = "NumerDomu", required = true)
+    protected String numerDomu;
+    @XmlElement(name = "NumerLokalu")
+    protected String numerLokalu;
+
+    /**
+     * Gets the value of the gminaDzielnica property.
+     *
+     * @return possible object is {@link GminaDzielnicaTyp }
+     *
+     */
+    public GminaDzielnicaTyp getGminaDzielnica() {
+        return gminaDzielnica;
+    }
+
+    /**
+     * Sets the value of the gminaDzielnica property.
+     *
+     * @param value allowed object is {@link GminaDzielnicaTyp }
+     *
+     */
+    public void setGminaDzielnica(GminaDzielnicaTyp value) {
+        this.gminaDzielnica = value;
+    }
+
+    /**
+     * Gets the value of the kodPocztowy property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getKodPocztowy() {
+        // May be null after unmarshalling input that omitted the element, despite the required
+        // flag.
+        return kodPocztowy;
+    }
+
+    /**
+     * Sets the value of the kodPocztowy property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
+    }
+
+    /**
+     * Gets the value of the miejscowosc property.
+     *
+     * @return possible object is {@link MiejscowoscTyp }
+     *
+     */
+    public MiejscowoscTyp getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    /**
+     * Sets the value of the miejscowosc property.
+     *
+     * @param value allowed object is {@link MiejscowoscTyp }
+     *
+     */
+    public void setMiejscowosc(MiejscowoscTyp value) {
+        this.miejscowosc = value;
+    }
+
+    /**
+     * Gets the value of the ulica property.
+     *
+     * @return possible object is {@link UlicaTyp }
+     *
+     */
+    public UlicaTyp getUlica() {
+        return ulica;
+    }
+
+    /**
+     * Sets the value of the ulica property.
+     *
+     * @param value allowed object is {@link UlicaTyp }
+     *
+     */
+    public void setUlica(UlicaTyp value) {
+        this.ulica = value;
+    }
+
+    /**
+     * Gets the value of the numerDomu property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getNumerDomu() {
+        return numerDomu;
+    }
+
+    /**
+     * Sets the value of the numerDomu property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setNumerDomu(String value) {
+        this.numerDomu = value;
+    }
+
+    /**
+     * Gets the value of the numerLokalu property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getNumerLokalu() {
+        return numerLokalu;
+    }
+
+    /**
+     * Sets the value of the numerLokalu property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setNumerLokalu(String value) {
+        this.numerLokalu = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package pl.telbelia.piu.rd.sr_1._5;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CzlonkowieRodzinyPrzebywajacyZaGranicaTyp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CzlonkowieRodzinyPrzebywajacyZaGranicaTyp", propOrder = { "imieNazwisko" })
+public class CzlonkowieRodzinyPrzebywajacyZaGranicaTyp implements Serializable {
+
+    // Shared serialVersionUID across the package.
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    // Holds one combined name string; this class does not split it into given name and surname.
+    @XmlElement(name = "ImieNazwisko", required = true)
+    protected String imieNazwisko;
+
+    /**
+     * Gets the value of the imieNazwisko property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getImieNazwisko() {
+        return imieNazwisko;
+    }
+
+    /**
+     * Sets the value of the imieNazwisko property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setImieNazwisko(String value) {
+        this.imieNazwisko = value;
+    }
+
+}

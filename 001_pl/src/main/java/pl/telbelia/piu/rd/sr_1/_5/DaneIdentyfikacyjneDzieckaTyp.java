@@ -1,0 +1,301 @@
+package pl.telbelia.piu.rd.sr_1._5;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.joda.time.LocalDate;
+
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+import pl.topteam.empatia_formularze.utils.LocalDateAdapter;
+
+/**
+ * Fields are bound directly, so getter names such as getPESEL do not affect the XML. propOrder
+ * sets the element order on output. Here StanCywilny comes before the names, unlike in
+ * DaneIdentyfikacyjneTyp, so the two classes cannot share one order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneIdentyfikacyjneDzieckaTyp", propOrder = {
+	"pesel",
+	"dataUrodzenia",
+	"seriaNumerDokumentu",
+	"stanCywilny",
+	"nazwisko",
+	"imie",
+	"obywatelstwo",
+	"rodzajSzkoly",
+	"adresSzkoly",
+	"rokSzkolny"
+})
+public class DaneIdentyfikacyjneDzieckaTyp implements Serializable {
+
+	// Changing this value makes instances serialized earlier unreadable. Adding a field while
+	// keeping it lets them still be read, with the new field left at its default.
+	private static final long serialVersionUID = 9219712395641999811L;
+	// Optional. A null value leaves the element out.
+	@XmlElement(name = "PESEL")
+	protected String pesel;
+	// The adapter converts between the Joda date and its text. type = String.class makes the XML
+	// side a String, and "date" marks it as xs:date in any schema derived from these classes.
+	@XmlElement(name = "DataUrodzenia", type = String.class)
+	@XmlJavaTypeAdapter(LocalDateAdapter.class)
+	@XmlSchemaType(name = "date")
+	protected LocalDate dataUrodzenia;
+	@XmlElement(name = "SeriaNumerDokumentu")
+	protected String seriaNumerDokumentu;
+	@XmlElement(name = "StanCywilny")
+	protected String stanCywilny;
+	// Nazwisko and Imie are the only required elements. JAXB does not check this when marshalling
+	// without a schema; it just omits a null.
+	@XmlElement(name = "Nazwisko", required = true)
+	protected NazwiskoTyp nazwisko;
+	@XmlElement(name = "Imie", required = true)
+	protected String imie;
+	// Obywatelstwo and StanCywilny are optional here, but DaneIdentyfikacyjneTyp requires both.
+	@XmlElement(name = "Obywatelstwo")
+	protected String obywatelstwo;
+	// The three school elements are independent and all optional. Nothing here requires them to be
+	// set together.
+	@XmlElement(name = "RodzajSzkoly")
+	protected RodzajSzkolyTyp rodzajSzkoly;
+	@XmlElement(name = "AdresSzkoly")
+	protected AdresSzkolyTyp adresSzkoly;
+	@XmlElement(name = "RokSzkolny")
+	protected RokSzkolnyTyp rokSzkolny;
+
+	/**
+	 * Pobiera wartość właściwości pesel.
+	 * 
+	 * @return possible object is
+	 *         {@link String }
+	 *         
+	 */
+	public String getPESEL() {
+		return pesel;
+	}
+
+	/**
+	 * Ustawia wartość właściwości pesel.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setPESEL(String value) {
+		this.pesel = value;
+	}
+
+	/**
+	 * Pobiera wartość właściwości dataUrodzenia.
+	 * 
+	 * @return possible object is
+	 *         {@link LocalDate }
+	 *         
+	 */
+	public LocalDate getDataUrodzenia() {
+		return dataUrodzenia;
+	}
+
+	/**
+	 * Ustawia wartość właściwości dataUrodzenia.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link LocalDate }
+	 *     
+	 */
+	public void setDataUrodzenia(LocalDate value) {
+		this.dataUrodzenia = value;
+	}
+
+	/**
+	 * Pobiera wartość właściwości seriaNumerDokumentu.
+	 * 
+	 * @return possible object is
+	 *         {@link String }
+	 *         
+	 */
+	public String getSeriaNumerDokumentu() {
+		return seriaNumerDokumentu;
+	}
+
+	/**
+	 * Ustawia wartość właściwości seriaNumerDokumentu.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setSeriaNumerDokumentu(String value) {
+		this.seriaNumerDokumentu = value;
+	}
+
+	/**
+	 * Pobiera wartość właściwości stanCywilny.
+	 * 
+	 * @return possible object is
+	 *         {@link String }
+	 *         
+	 */
+	public String getStanCywilny() {
+		return stanCywilny;
+	}
+
+	/**
+	 * Ustawia wartość właściwości stanCywilny.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setStanCywilny(String value) {
+		this.stanCywilny = value;
+	}
+
+	/**
+	 * Pobiera wartość właściwości nazwisko.
+	 * 
+	 * @return possible object is
+	 *         {@link NazwiskoTyp }
+	 *         
+	 */
+	public NazwiskoTyp getNazwisko() {
+		return nazwisko;
+	}
+
+	/**
+	 * Ustawia wartość właściwości nazwisko.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link NazwiskoTyp }
+	 *     
+	 */
+	public void setNazwisko(NazwiskoTyp value) {
+		this.nazwisko = value;
+	}
+
+	/**
+	 * Pobiera wartość właściwości imie.
+	 * 
+	 * @return possible object is
+	 *         {@link String }
+	 *         
+	 */
+	public String getImie() {
+		return imie;
+	}
+
+	/**
+	 * Ustawia wartość właściwości imie.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setImie(String value) {
+		this.imie = value;
+	}
+
+	/**
+	 * Pobiera wartość właściwości obywatelstwo.
+	 * 
+	 * @return possible object is
+	 *         {@link String }
+	 *         
+	 */
+	public String getObywatelstwo() {
+		return obywatelstwo;
+	}
+
+	/**
+	 * Ustawia wartość właściwości obywatelstwo.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setObywatelstwo(String value) {
+		this.obywatelstwo = value;
+	}
+
+	/**
+	 * Pobiera wartość właściwości rodzajSzkoly.
+	 * 
+	 * @return possible object is
+	 *         {@link RodzajSzkolyTyp }
+	 *         
+	 */
+	public RodzajSzkolyTyp getRodzajSzkoly() {
+		return rodzajSzkoly;
+	}
+
+	/**
+	 * Ustawia wartość właściwości rodzajSzkoly.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link RodzajSzkolyTyp }
+	 *     
+	 */
+	public void setRodzajSzkoly(RodzajSzkolyTyp value) {
+		this.rodzajSzkoly = value;
+	}
+
+	/**
+	 * Pobiera wartość właściwości adresSzkoly.
+	 * 
+	 * @return possible object is
+	 *         {@link AdresSzkolyTyp }
+	 *         
+	 */
+	public AdresSzkolyTyp getAdresSzkoly() {
+		return adresSzkoly;
+	}
+
+	/**
+	 * Ustawia wartość właściwości adresSzkoly.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link AdresSzkolyTyp }
+	 *     
+	 */
+	public void setAdresSzkoly(AdresSzkolyTyp value) {
+		this.adresSzkoly = value;
+	}
+
+	/**
+	 * Pobiera wartość właściwości rokSzkolny.
+	 * 
+	 * @return possible object is
+	 *         {@link RokSzkolnyTyp }
+	 *         
+	 */
+	public RokSzkolnyTyp getRokSzkolny() {
+		return rokSzkolny;
+	}
+
+	/**
+	 * Ustawia wartość właściwości rokSzkolny.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link RokSzkolnyTyp }
+	 *     
+	 */
+	public void setRokSzkolny(RokSzkolnyTyp value) {
+		this.rokSzkolny = value;
+	}
+
+}

@@ -1,0 +1,80 @@
+package pl.telbelia.piu.rd.sr_1._5;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The XML type name is spelled "RokSzolnyTyp" and must stay that way to match the schema. It is a
+ * distinct type from RokSzkolnyTyp.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RokSzolnyTyp", propOrder = {
+    "rokSzkolny",
+    "nastepnyRokSzkolny"
+})
+public class RokSzolnyTyp
+    implements Serializable
+{
+
+    // Keep the serialVersionUID unchanged so stored serialized instances still load.
+    private final static long serialVersionUID = 9219712395641999811L;
+    // propOrder writes RokSzkolny before NastepnyRokSzkolny. Both are free-form strings and may be
+    // null, which omits the element.
+    @XmlElement(name = "RokSzkolny")
+    protected String rokSzkolny;
+    @XmlElement(name = "NastepnyRokSzkolny")
+    protected String nastepnyRokSzkolny;
+
+    /**
+     * Gets the value of the rokSzkolny property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRokSzkolny() {
+        return rokSzkolny;
+    }
+
+    /**
+     * Sets the value of the rokSzkolny property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRokSzkolny(String value) {
+        this.rokSzkolny = value;
+    }
+
+    /**
+     * Gets the value of the nastepnyRokSzkolny property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNastepnyRokSzkolny() {
+        return nastepnyRokSzkolny;
+    }
+
+    /**
+     * Sets the value of the nastepnyRokSzkolny property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNastepnyRokSzkolny(String value) {
+        this.nastepnyRokSzkolny = value;
+    }
+
+}

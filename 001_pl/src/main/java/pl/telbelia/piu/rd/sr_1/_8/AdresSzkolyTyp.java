@@ -1,0 +1,248 @@
+package pl.telbelia.piu.rd.sr_1._8;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AdresSzkolyTyp complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AdresSzkolyTyp"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="GminaDzielnica" type="{http://piu.telbelia.pl/rd/SR_1/8/}GminaDzielnicaTyp" minOccurs="0"/&gt;
+ *         &lt;element name="KodPocztowy" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="Miejscowosc" type="{http://piu.telbelia.pl/rd/SR_1/8/}MiejscowoscTyp" minOccurs="0"/&gt;
+ *         &lt;element name="Ulica" type="{http://piu.telbelia.pl/rd/SR_1/8/}UlicaTyp" minOccurs="0"/&gt;
+ *         &lt;element name="NumerDomu" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="NumerLokalu" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="ZagranicznyKodPocztowy" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="NazwaPanstwa" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresSzkolyTyp", propOrder = {
+    "gminaDzielnica",
+    "kodPocztowy",
+    "miejscowosc",
+    "ulica",
+    "numerDomu",
+    "numerLokalu",
+    "zagranicznyKodPocztowy",
+    "nazwaPanstwa"
+})
+public class AdresSzkolyTyp implements Serializable {
+
+    // Shared serialVersionUID across the package's classes.
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    // Unlike the other address types, every element here is optional, so a school address may be
+    // entirely empty.
+    @XmlElement(name = "GminaDzielnica")
+    protected GminaDzielnicaTyp gminaDzielnica;
+    // Both the domestic fields and ZagranicznyKodPocztowy with NazwaPanstwa can be set together;
+    // nothing here makes them mutually exclusive.
+    @XmlElement(name = "KodPocztowy")
+    protected String kodPocztowy;
+    @XmlElement(name = "Miejscowosc")
+    protected MiejscowoscTyp miejscowosc;
+    @XmlElement(name = "Ulica")
+    protected UlicaTyp ulica;
+    @XmlElement(name = "NumerDomu")
+    protected String numerDomu;
+    @XmlElement(name = "NumerLokalu")
+    protected String numerLokalu;
+    // Foreign postal code is kept apart from KodPocztowy and has no format check.
+    @XmlElement(name = "ZagranicznyKodPocztowy")
+    protected String zagranicznyKodPocztowy;
+    // Country name is free text, not a code.
+    @XmlElement(name = "NazwaPanstwa")
+    protected String nazwaPanstwa;
+
+    /**
+     * Gets the value of the gminaDzielnica property.
+     * 
+     * @return possible object is {@link GminaDzielnicaTyp }
+     * 
+     */
+    public GminaDzielnicaTyp getGminaDzielnica() {
+        return gminaDzielnica;
+    }
+
+    /**
+     * Sets the value of the gminaDzielnica property.
+     * 
+     * @param value
+     *            allowed object is {@link GminaDzielnicaTyp }
+     * 
+     */
+    public void setGminaDzielnica(GminaDzielnicaTyp value) {
+        this.gminaDzielnica = value;
+    }
+
+    /**
+     * Gets the value of the kodPocztowy property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getKodPocztowy() {
+        // Null when the element was absent, which all eight elements may be.
+        return kodPocztowy;
+    }
+
+    /**
+     * Sets the value of the kodPocztowy property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
+    }
+
+    /**
+     * Gets the value of the miejscowosc property.
+     * 
+     * @return possible object is {@link MiejscowoscTyp }
+     * 
+     */
+    public MiejscowoscTyp getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    /**
+     * Sets the value of the miejscowosc property.
+     * 
+     * @param value
+     *            allowed object is {@link MiejscowoscTyp }
+     * 
+     */
+    public void setMiejscowosc(MiejscowoscTyp value) {
+        this.miejscowosc = value;
+    }
+
+    /**
+     * Gets the value of the ulica property.
+     * 
+     * @return possible object is {@link UlicaTyp }
+     * 
+     */
+    public UlicaTyp getUlica() {
+        return ulica;
+    }
+
+    /**
+     * Sets the value of the ulica property.
+     * 
+     * @param value
+     *            allowed object is {@link UlicaTyp }
+     * 
+     */
+    public void setUlica(UlicaTyp value) {
+        this.ulica = value;
+    }
+
+    /**
+     * Gets the value of the numerDomu property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getNumerDomu() {
+        return numerDomu;
+    }
+
+    /**
+     * Sets the value of the numerDomu property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setNumerDomu(String value) {
+        this.numerDomu = value;
+    }
+
+    /**
+     * Gets the value of the numerLokalu property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getNumerLokalu() {
+        return numerLokalu;
+    }
+
+    /**
+     * Sets the value of the numerLokalu property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setNumerLokalu(String value) {
+        this.numerLokalu = value;
+    }
+
+    /**
+     * Gets the value of the zagranicznyKodPocztowy property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getZagranicznyKodPocztowy() {
+        // Null for a domestic address or when the element was left out.
+        return zagranicznyKodPocztowy;
+    }
+
+    /**
+     * Sets the value of the zagranicznyKodPocztowy property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setZagranicznyKodPocztowy(String value) {
+        this.zagranicznyKodPocztowy = value;
+    }
+
+    /**
+     * Gets the value of the nazwaPanstwa property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getNazwaPanstwa() {
+        return nazwaPanstwa;
+    }
+
+    /**
+     * Sets the value of the nazwaPanstwa property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setNazwaPanstwa(String value) {
+        this.nazwaPanstwa = value;
+    }
+
+}

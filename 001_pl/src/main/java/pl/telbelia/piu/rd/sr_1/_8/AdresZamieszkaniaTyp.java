@@ -1,0 +1,245 @@
+package pl.telbelia.piu.rd.sr_1._8;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AdresZamieszkaniaTyp complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AdresZamieszkaniaTyp"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;sequence&gt;
+ *       &lt;element name="GminaDzielnica" type="{http://piu.telbelia.pl/rd/SR_1/8/}GminaDzielnicaTyp" minOccurs="0"/&gt;
+ *       &lt;element name="KodPocztowy" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;element name="Miejscowosc" type="{http://piu.telbelia.pl/rd/SR_1/8/}MiejscowoscTyp"/&gt;
+ *       &lt;element name="Ulica" type="{http://piu.telbelia.pl/rd/SR_1/8/}UlicaTyp" minOccurs="0"/&gt;
+ *       &lt;element name="NumerDomu" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;element name="NumerLokalu" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;element name="NumerTelefonu" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;element name="AdresPocztyElektronicznej" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *     &lt;/sequence&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresZamieszkaniaTyp", propOrder = {
+    "gminaDzielnica",
+    "kodPocztowy",
+    "miejscowosc",
+    "ulica",
+    "numerDomu",
+    "numerLokalu",
+    "numerTelefonu",
+    "adresPocztyElektronicznej"
+})
+public class AdresZamieszkaniaTyp implements Serializable {
+
+    // Shared serialVersionUID across the package's classes.
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    // Field access binds JAXB straight to these fields.
+    @XmlElement(name = "GminaDzielnica")
+    protected GminaDzielnicaTyp gminaDzielnica;
+    // KodPocztowy, Miejscowosc and NumerDomu are required in the schema, yet a null here only
+    // drops the element from the XML.
+    @XmlElement(name = "KodPocztowy", required = true)
+    protected String kodPocztowy;
+    @XmlElement(name = "Miejscowosc", required = true)
+    protected MiejscowoscTyp miejscowosc;
+    @XmlElement(name = "Ulica")
+    protected UlicaTyp ulica;
+    @XmlElement(name = "NumerDomu", required = true)
+    protected String numerDomu;
+    @XmlElement(name = "NumerLokalu")
+    protected String numerLokalu;
+    // Phone and e-mail are optional free text with no format check.
+    @XmlElement(name = "NumerTelefonu")
+    protected String numerTelefonu;
+    @XmlElement(name = "AdresPocztyElektronicznej")
+    protected String adresPocztyElektronicznej;
+
+    /**
+     * Gets the value of the gminaDzielnica property.
+     * 
+     * @return possible object is {@link GminaDzielnicaTyp }
+     * 
+     */
+    public GminaDzielnicaTyp getGminaDzielnica() {
+        return gminaDzielnica;
+    }
+
+    /**
+     * Sets the value of the gminaDzielnica property.
+     * 
+     * @param value
+     *            allowed object is {@link GminaDzielnicaTyp }
+     * 
+     */
+    public void setGminaDzielnica(GminaDzielnicaTyp value) {
+        this.gminaDzielnica = value;
+    }
+
+    /**
+     * Gets the value of the kodPocztowy property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getKodPocztowy() {
+        // May be null despite the schema if the input omitted the element.
+        return kodPocztowy;
+    }
+
+    /**
+     * Sets the value of the kodPocztowy property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
+    }
+
+    /**
+     * Gets the value of the miejscowosc property.
+     * 
+     * @return possible object is {@link MiejscowoscTyp }
+     * 
+     */
+    public MiejscowoscTyp getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    /**
+     * Sets the value of the miejscowosc property.
+     * 
+     * @param value
+     *            allowed object is {@link MiejscowoscTyp }
+     * 
+     */
+    public void setMiejscowosc(MiejscowoscTyp value) {
+        this.miejscowosc = value;
+    }
+
+    /**
+     * Gets the value of the ulica property.
+     * 
+     * @return possible object is {@link UlicaTyp }
+     * 
+     */
+    public UlicaTyp getUlica() {
+        return ulica;
+    }
+
+    /**
+     * Sets the value of the ulica property.
+     * 
+     * @param value
+     *            allowed object is {@link UlicaTyp }
+     * 
+     */
+    public void setUlica(UlicaTyp value) {
+        this.ulica = value;
+    }
+
+    /**
+     * Gets the value of the numerDomu property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getNumerDomu() {
+        return numerDomu;
+    }
+
+    /**
+     * Sets the value of the numerDomu property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setNumerDomu(String value) {
+        this.numerDomu = value;
+    }
+
+    /**
+     * Gets the value of the numerLokalu property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getNumerLokalu() {
+        return numerLokalu;
+    }
+
+    /**
+     * Sets the value of the numerLokalu property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setNumerLokalu(String value) {
+        this.numerLokalu = value;
+    }
+
+    /**
+     * Gets the value of the numerTelefonu property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getNumerTelefonu() {
+        return numerTelefonu;
+    }
+
+    /**
+     * Sets the value of the numerTelefonu property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setNumerTelefonu(String value) {
+        // Any string is accepted; the phone number is not checked.
+        this.numerTelefonu = value;
+    }
+
+    /**
+     * Gets the value of the adresPocztyElektronicznej property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getAdresPocztyElektronicznej() {
+        return adresPocztyElektronicznej;
+    }
+
+    /**
+     * Sets the value of the adresPocztyElektronicznej property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setAdresPocztyElektronicznej(String value) {
+        // The e-mail address is not checked.
+        this.adresPocztyElektronicznej = value;
+    }
+
+}

@@ -1,0 +1,46 @@
+package pl.telbelia.piu.rd.sr_1z._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Tytul4Typ", propOrder = {
+    "pokrycieKosztowZamieszkania"
+})
+public class Tytul4Typ
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 9219712395641999811L;
+    @XmlElement(name = "PokrycieKosztowZamieszkania")
+    protected Boolean pokrycieKosztowZamieszkania;
+
+    /**
+     * Pobiera wartość właściwości pokrycieKosztowZamieszkania.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isPokrycieKosztowZamieszkania() {
+        return pokrycieKosztowZamieszkania;
+    }
+
+    /**
+     * Ustawia wartość właściwości pokrycieKosztowZamieszkania.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setPokrycieKosztowZamieszkania(Boolean value) {
+        this.pokrycieKosztowZamieszkania = value;
+    }
+
+}

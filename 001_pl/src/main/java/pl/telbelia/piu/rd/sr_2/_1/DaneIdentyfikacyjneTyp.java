@@ -1,0 +1,177 @@
+package pl.telbelia.piu.rd.sr_2._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+
+/**
+ * <p>
+ * Java class for DaneIdentyfikacyjneTyp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneIdentyfikacyjneTyp", propOrder = {
+        "pesel",
+        "numerDokumentu",
+        "nazwisko",
+        "imie",
+        "obywatelstwo",
+        "stanCywilny"
+})
+public class DaneIdentyfikacyjneTyp implements Serializable {
+
+    // Identification data without a birth date, with StanCywilny last, after Obywatelstwo. All six
+    // elements are optional and may be null.
+    private static final long serialVersionUID = 9219712395641999811L;
+    // Binding goes through fields, so the accessor names getPESEL and setPESEL do not matter to
+    // it. Renaming the field pesel instead changes what propOrder must list.
+    @XmlElement(name = "PESEL")
+    protected String pesel;
+    @XmlElement(name = "NumerDokumentu")
+    protected String numerDokumentu;
+    @XmlElement(name = "Nazwisko")
+    protected NazwiskoTyp nazwisko;
+    @XmlElement(name = "Imie")
+    protected String imie;
+    @XmlElement(name = "Obywatelstwo")
+    protected String obywatelstwo;
+    // Marital status is free text. No fixed set of values is checked, so any string read from
+    // input is kept.
+    @XmlElement(name = "StanCywilny")
+    protected String stanCywilny;
+
+    /**
+     * Gets the value of the pesel property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPESEL() {
+        return pesel;
+    }
+
+    /**
+     * Sets the value of the pesel property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setPESEL(String value) {
+        // No format or checksum check is made, and the value is stored exactly as passed. Null
+        // leaves the PESEL element out when marshalling.
+        this.pesel = value;
+    }
+
+    /**
+     * Gets the value of the numerDokumentu property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getNumerDokumentu() {
+        return numerDokumentu;
+    }
+
+    /**
+     * Sets the value of the numerDokumentu property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setNumerDokumentu(String value) {
+        this.numerDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the nazwisko property.
+     * 
+     * @return possible object is {@link NazwiskoTyp }
+     * 
+     */
+    public NazwiskoTyp getNazwisko() {
+        return nazwisko;
+    }
+
+    /**
+     * Sets the value of the nazwisko property.
+     * 
+     * @param value
+     *            allowed object is {@link NazwiskoTyp }
+     * 
+     */
+    public void setNazwisko(NazwiskoTyp value) {
+        // Keeps the NazwiskoTyp reference itself, not a copy.
+        this.nazwisko = value;
+    }
+
+    /**
+     * Gets the value of the imie property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getImie() {
+        return imie;
+    }
+
+    /**
+     * Sets the value of the imie property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setImie(String value) {
+        this.imie = value;
+    }
+
+    /**
+     * Gets the value of the obywatelstwo property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getObywatelstwo() {
+        return obywatelstwo;
+    }
+
+    /**
+     * Sets the value of the obywatelstwo property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setObywatelstwo(String value) {
+        this.obywatelstwo = value;
+    }
+
+    /**
+     * Gets the value of the stanCywilny property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getStanCywilny() {
+        return stanCywilny;
+    }
+
+    /**
+     * Sets the value of the stanCywilny property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setStanCywilny(String value) {
+        this.stanCywilny = value;
+    }
+
+}

@@ -1,0 +1,98 @@
+package pl.telbelia.piu.rd.sr_2._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.joda.time.LocalDate;
+
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+import pl.topteam.empatia_formularze.utils.LocalDateAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneDzieckaTyp", propOrder = {
+    "pesel",
+    "dataUrodzenia",
+    "numerDokumentu",
+    "nazwisko",
+    "imie",
+    "obywatelstwo"
+})
+public class DaneDzieckaTyp implements Serializable {
+
+    private static final long serialVersionUID = 9219712395641999811L;
+    // The XML element is PESEL. Under field access the getter name getPESEL has no effect on
+    // binding.
+    @XmlElement(name = "PESEL")
+    protected String pesel;
+    // The field is a Joda LocalDate, but JAXB works with the String that LocalDateAdapter
+    // produces. type = String.class names that adapted form, and @XmlSchemaType marks it as
+    // xs:date in a generated schema. The date format is decided by the adapter.
+    @XmlElement(name = "DataUrodzenia", type = String.class)
+    @XmlJavaTypeAdapter(LocalDateAdapter.class)
+    @XmlSchemaType(name = "date")
+    protected LocalDate dataUrodzenia;
+    @XmlElement(name = "NumerDokumentu")
+    protected String numerDokumentu;
+    // NazwiskoTyp comes from a separate schema package, not from this one.
+    @XmlElement(name = "Nazwisko")
+    protected NazwiskoTyp nazwisko;
+    @XmlElement(name = "Imie")
+    protected String imie;
+    @XmlElement(name = "Obywatelstwo")
+    protected String obywatelstwo;
+
+    public String getPESEL() {
+        return pesel;
+    }
+
+    public void setPESEL(String value) {
+        this.pesel = value;
+    }
+
+    public LocalDate getDataUrodzenia() {
+        return dataUrodzenia;
+    }
+
+    public void setDataUrodzenia(LocalDate value) {
+        this.dataUrodzenia = value;
+    }
+
+    public String getNumerDokumentu() {
+        return numerDokumentu;
+    }
+
+    public void setNumerDokumentu(String value) {
+        this.numerDokumentu = value;
+    }
+
+    public NazwiskoTyp getNazwisko() {
+        return nazwisko;
+    }
+
+    public void setNazwisko(NazwiskoTyp value) {
+        this.nazwisko = value;
+    }
+
+    public String getImie() {
+        return imie;
+    }
+
+    public void setImie(String value) {
+        this.imie = value;
+    }
+
+    public String getObywatelstwo() {
+        return obywatelstwo;
+    }
+
+    public void setObywatelstwo(String value) {
+        this.obywatelstwo = value;
+    }
+
+}

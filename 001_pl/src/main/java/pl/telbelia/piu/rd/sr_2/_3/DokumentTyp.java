@@ -1,0 +1,148 @@
+package pl.telbelia.piu.rd.sr_2._3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2000._09.xmldsig_.SignatureType;
+
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp;
+
+/**
+ * <p>
+ * Java class for DokumentTyp complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DokumentTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="OpisDokumentu" type="{http://fenvoro.gov.pl/xml/schematy/struktura/2009/11/16/}OpisDokumentuTyp"/>
+ *         &lt;element name="DaneDokumentu" type="{http://fenvoro.gov.pl/xml/schematy/struktura/2009/11/16/}DaneDokumentuTyp"/>
+ *         &lt;element name="TrescDokumentu" type="{http://piu.telbelia.pl/rd/SR_2/3/}TrescDokumentuTyp"/>
+ *         &lt;element ref="{http://www.w3.org/2000/09/xmldsig#}Signature" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DokumentTyp", propOrder = { "opisDokumentu", "daneDokumentu", "trescDokumentu", "signature" })
+public class DokumentTyp implements Serializable {
+
+	// Same serialVersionUID as the sibling classes. Changing it breaks reading serialized
+	// DokumentTyp instances that were written earlier.
+	private final static long serialVersionUID = 9219712395641999811L;
+	// The header and data types come from a separate shared schema package. Their XML namespace
+	// differs from this package's namespace.
+	@XmlElement(name = "OpisDokumentu", required = true)
+	protected OpisDokumentuTyp opisDokumentu;
+	@XmlElement(name = "DaneDokumentu", required = true)
+	protected DaneDokumentuTyp daneDokumentu;
+	// Element order is fixed by propOrder: OpisDokumentu, DaneDokumentu, TrescDokumentu, then
+	// Signature. Reordering propOrder changes the XML output and can fail schema validation.
+	@XmlElement(name = "TrescDokumentu", required = true)
+	protected TrescDokumentuTyp trescDokumentu;
+	// Signature is optional (minOccurs 0), so null means the element is omitted. It lives in the
+	// XML-DSig namespace, so the namespace attribute must stay for the name to resolve.
+	@XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+	protected SignatureType signature;
+
+	/**
+	 * Gets the value of the opisDokumentu property.
+	 * 
+	 * @return possible object is {@link OpisDokumentuTyp }
+	 * 
+	 */
+	public OpisDokumentuTyp getOpisDokumentu() {
+		return opisDokumentu;
+	}
+
+	/**
+	 * Sets the value of the opisDokumentu property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link OpisDokumentuTyp }
+	 * 
+	 */
+	public void setOpisDokumentu(OpisDokumentuTyp value) {
+		this.opisDokumentu = value;
+	}
+
+	/**
+	 * Gets the value of the daneDokumentu property.
+	 * 
+	 * @return possible object is {@link DaneDokumentuTyp }
+	 * 
+	 */
+	public DaneDokumentuTyp getDaneDokumentu() {
+		return daneDokumentu;
+	}
+
+	/**
+	 * Sets the value of the daneDokumentu property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link DaneDokumentuTyp }
+	 * 
+	 */
+	public void setDaneDokumentu(DaneDokumentuTyp value) {
+		this.daneDokumentu = value;
+	}
+
+	/**
+	 * Gets the value of the trescDokumentu property.
+	 * 
+	 * @return possible object is {@link TrescDokumentuTyp }
+	 * 
+	 */
+	public TrescDokumentuTyp getTrescDokumentu() {
+		return trescDokumentu;
+	}
+
+	/**
+	 * Sets the value of the trescDokumentu property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TrescDokumentuTyp }
+	 * 
+	 */
+	public void setTrescDokumentu(TrescDokumentuTyp value) {
+		this.trescDokumentu = value;
+	}
+
+	/**
+	 * Gets the value of the signature property.
+	 * 
+	 * @return possible object is {@link SignatureType }
+	 * 
+	 */
+	public SignatureType getSignature() {
+		return signature;
+	}
+
+	/**
+	 * Sets the value of the signature property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link SignatureType }
+	 * 
+	 */
+	public void setSignature(SignatureType value) {
+		// Setting the signature does not sign anything. It only stores the SignatureType that will
+		// be written out.
+		this.signature = value;
+	}
+
+}

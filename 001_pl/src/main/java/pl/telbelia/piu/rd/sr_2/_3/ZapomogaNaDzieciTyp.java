@@ -1,0 +1,119 @@
+package pl.telbelia.piu.rd.sr_2._3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * There is room for at most four children, in the fixed slots DaneDziecka1 to DaneDziecka4. A
+ * longer list cannot be represented without changing this class and the schema.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZapomogaNaDzieciTyp", propOrder = {
+        "daneDziecka1",
+        "daneDziecka2",
+        "daneDziecka3",
+        "daneDziecka4"
+})
+public class ZapomogaNaDzieciTyp
+        implements Serializable {
+
+    // This matches the serialVersionUID shared across the package.
+    private final static long serialVersionUID = 9219712395641999811L;
+    // Slots are independent and may be null, and a null slot produces no element. Code that reads
+    // the children should check all four slots rather than stop at the first null.
+    @XmlElement(name = "DaneDziecka1")
+    protected DaneDzieckaTyp daneDziecka1;
+    @XmlElement(name = "DaneDziecka2")
+    protected DaneDzieckaTyp daneDziecka2;
+    @XmlElement(name = "DaneDziecka3")
+    protected DaneDzieckaTyp daneDziecka3;
+    // This is the fourth and last slot, so it is written after DaneDziecka3 according to
+    // propOrder.
+    @XmlElement(name = "DaneDziecka4")
+    protected DaneDzieckaTyp daneDziecka4;
+
+    /**
+     * Gets the value of the daneDziecka1 property.
+     *
+     * @return possible object is
+     * {@link DaneDzieckaTyp }
+     */
+    public DaneDzieckaTyp getDaneDziecka1() {
+        return daneDziecka1;
+    }
+
+    /**
+     * Sets the value of the daneDziecka1 property.
+     *
+     * @param value allowed object is
+     *              {@link DaneDzieckaTyp }
+     */
+    public void setDaneDziecka1(DaneDzieckaTyp value) {
+        this.daneDziecka1 = value;
+    }
+
+    /**
+     * Gets the value of the daneDziecka2 property.
+     *
+     * @return possible object is
+     * {@link DaneDzieckaTyp }
+     */
+    public DaneDzieckaTyp getDaneDziecka2() {
+        return daneDziecka2;
+    }
+
+    /**
+     * Sets the value of the daneDziecka2 property.
+     *
+     * @param value allowed object is
+     *              {@link DaneDzieckaTyp }
+     */
+    public void setDaneDziecka2(DaneDzieckaTyp value) {
+        this.daneDziecka2 = value;
+    }
+
+    /**
+     * Gets the value of the daneDziecka3 property.
+     *
+     * @return possible object is
+     * {@link DaneDzieckaTyp }
+     */
+    public DaneDzieckaTyp getDaneDziecka3() {
+        return daneDziecka3;
+    }
+
+    /**
+     * Sets the value of the daneDziecka3 property.
+     *
+     * @param value allowed object is
+     *              {@link DaneDzieckaTyp }
+     */
+    public void setDaneDziecka3(DaneDzieckaTyp value) {
+        this.daneDziecka3 = value;
+    }
+
+    /**
+     * Gets the value of the daneDziecka4 property.
+     *
+     * @return possible object is
+     * {@link DaneDzieckaTyp }
+     */
+    public DaneDzieckaTyp getDaneDziecka4() {
+        return daneDziecka4;
+    }
+
+    /**
+     * Sets the value of the daneDziecka4 property.
+     *
+     * @param value allowed object is
+     *              {@link DaneDzieckaTyp }
+     */
+    public void setDaneDziecka4(DaneDzieckaTyp value) {
+        this.daneDziecka4 = value;
+    }
+
+}

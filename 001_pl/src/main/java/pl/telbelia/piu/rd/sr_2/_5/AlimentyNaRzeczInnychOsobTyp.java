@@ -1,0 +1,73 @@
+package pl.telbelia.piu.rd.sr_2._5;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AlimentyNaRzeczInnychOsobTyp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AlimentyNaRzeczInnychOsobTyp", propOrder = { "rok", "kwotaAlimentow" })
+public class AlimentyNaRzeczInnychOsobTyp implements Serializable {
+
+	// Pairs Rok with KwotaAlimentow. Both are Strings, so nothing here parses or range-checks
+	// them, and any arithmetic needs a conversion first. Keep this ID fixed for serialized
+	// instances.
+	private static final long serialVersionUID = 9219712395641999811L;
+
+	// Rok is always written before KwotaAlimentow.
+	@XmlElement(name = "Rok")
+	protected String rok;
+
+	@XmlElement(name = "KwotaAlimentow")
+	protected String kwotaAlimentow;
+
+	/**
+	 * Gets the value of the rok property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRok() {
+		return rok;
+	}
+
+	/**
+	 * Sets the value of the rok property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setRok(final String value) {
+		rok = value;
+	}
+
+	/**
+	 * Gets the value of the kwotaAlimentow property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getKwotaAlimentow() {
+		return kwotaAlimentow;
+	}
+
+	/**
+	 * Sets the value of the kwotaAlimentow property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setKwotaAlimentow(final String value) {
+		kwotaAlimentow = value;
+	}
+
+}

@@ -1,0 +1,136 @@
+package pl.telbelia.piu.rd.sr_2._5;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Four fixed attachment slots rather than a list. A fifth attachment has no place to go unless the
+ * schema and this class change together.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZalaczoneDokumentyTyp", propOrder = {
+    "zalacznik1",
+    "zalacznik2",
+    "zalacznik3",
+    "zalacznik4"
+})
+public class ZalaczoneDokumentyTyp
+    implements Serializable
+{
+
+	private static final long serialVersionUID = 9219712395641999811L;
+	// The String is passed through unchanged. Any format or length rule comes from the schema, not
+	// from this class.
+	@XmlElement(name = "Zalacznik1")
+    protected String zalacznik1;
+    @XmlElement(name = "Zalacznik2")
+    protected String zalacznik2;
+    @XmlElement(name = "Zalacznik3")
+    protected String zalacznik3;
+    @XmlElement(name = "Zalacznik4")
+    protected String zalacznik4;
+
+    /**
+     * Gets the value of the zalacznik1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZalacznik1() {
+        // Returns null when the slot was not filled.
+        return zalacznik1;
+    }
+
+    /**
+     * Sets the value of the zalacznik1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZalacznik1(String value) {
+        // Setting null drops Zalacznik1 from the output. The later slots are still written, so
+        // gaps between filled slots are possible.
+        this.zalacznik1 = value;
+    }
+
+    /**
+     * Gets the value of the zalacznik2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZalacznik2() {
+        return zalacznik2;
+    }
+
+    /**
+     * Sets the value of the zalacznik2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZalacznik2(String value) {
+        this.zalacznik2 = value;
+    }
+
+    /**
+     * Gets the value of the zalacznik3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZalacznik3() {
+        return zalacznik3;
+    }
+
+    /**
+     * Sets the value of the zalacznik3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZalacznik3(String value) {
+        this.zalacznik3 = value;
+    }
+
+    /**
+     * Gets the value of the zalacznik4 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZalacznik4() {
+        return zalacznik4;
+    }
+
+    /**
+     * Sets the value of the zalacznik4 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZalacznik4(String value) {
+        this.zalacznik4 = value;
+    }
+
+}

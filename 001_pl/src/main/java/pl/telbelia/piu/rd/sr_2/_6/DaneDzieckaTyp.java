@@ -1,0 +1,203 @@
+package pl.telbelia.piu.rd.sr_2._6;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.joda.time.LocalDate;
+
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+import pl.topteam.empatia_formularze.utils.LocalDateAdapter;
+
+/**
+ * Child identity data. PESEL and document number are separate optional fields, and no rule here
+ * requires either one.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneDzieckaTyp", propOrder = {
+    "pesel",
+    "dataUrodzenia",
+    "numerDokumentu",
+    "nazwisko",
+    "imie",
+    "obywatelstwo"
+})
+public class DaneDzieckaTyp
+    implements Serializable
+{
+
+	// Shared serialVersionUID. Keep it fixed for compatibility with serialized data.
+	private static final long serialVersionUID = 9219712395641999811L;
+	// The XML element is PESEL in upper case while the field is lower case. The accessors are
+	// getPESEL/setPESEL.
+	@XmlElement(name = "PESEL")
+    protected String pesel;
+    // type = String.class together with the adapter lets the Joda LocalDate cross the XML boundary
+    // as text, written as an xsd:date.
+    @XmlElement(name = "DataUrodzenia", type = String.class)
+    @XmlJavaTypeAdapter(LocalDateAdapter.class)
+    @XmlSchemaType(name = "date")
+    protected LocalDate dataUrodzenia;
+    // Document number, stored as an unvalidated String.
+    @XmlElement(name = "NumerDokumentu")
+    protected String numerDokumentu;
+    // The surname uses the shared NazwiskoTyp from another schema rather than a plain String.
+    @XmlElement(name = "Nazwisko")
+    protected NazwiskoTyp nazwisko;
+    @XmlElement(name = "Imie")
+    protected String imie;
+    @XmlElement(name = "Obywatelstwo")
+    protected String obywatelstwo;
+
+    /**
+     * Gets the value of the pesel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPESEL() {
+        return pesel;
+    }
+
+    /**
+     * Sets the value of the pesel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPESEL(String value) {
+        this.pesel = value;
+    }
+
+    /**
+     * Gets the value of the dataUrodzenia property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocalDate }
+     *     
+     */
+    public LocalDate getDataUrodzenia() {
+        // Returns null when DataUrodzenia was absent. Conversion of the text is done by the
+        // adapter, not here.
+        return dataUrodzenia;
+    }
+
+    /**
+     * Sets the value of the dataUrodzenia property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocalDate }
+     *     
+     */
+    public void setDataUrodzenia(LocalDate value) {
+        this.dataUrodzenia = value;
+    }
+
+    /**
+     * Gets the value of the numerDokumentu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerDokumentu() {
+        return numerDokumentu;
+    }
+
+    /**
+     * Sets the value of the numerDokumentu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerDokumentu(String value) {
+        this.numerDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the nazwisko property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NazwiskoTyp }
+     *     
+     */
+    public NazwiskoTyp getNazwisko() {
+        return nazwisko;
+    }
+
+    /**
+     * Sets the value of the nazwisko property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NazwiskoTyp }
+     *     
+     */
+    public void setNazwisko(NazwiskoTyp value) {
+        this.nazwisko = value;
+    }
+
+    /**
+     * Gets the value of the imie property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getImie() {
+        return imie;
+    }
+
+    /**
+     * Sets the value of the imie property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setImie(String value) {
+        this.imie = value;
+    }
+
+    /**
+     * Gets the value of the obywatelstwo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getObywatelstwo() {
+        return obywatelstwo;
+    }
+
+    /**
+     * Sets the value of the obywatelstwo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setObywatelstwo(String value) {
+        this.obywatelstwo = value;
+    }
+
+}

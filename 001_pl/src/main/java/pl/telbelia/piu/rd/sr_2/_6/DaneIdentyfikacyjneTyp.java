@@ -1,0 +1,228 @@
+package pl.telbelia.piu.rd.sr_2._6;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.joda.time.LocalDate;
+
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+import pl.topteam.empatia_formularze.utils.LocalDateAdapter;
+
+/**
+ * Like DaneDzieckaTyp, with an extra StanCywilny element appended last in propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneIdentyfikacyjneTyp", propOrder = {
+    "pesel",
+    "dataUrodzenia",
+    "numerDokumentu",
+    "nazwisko",
+    "imie",
+    "obywatelstwo",
+    "stanCywilny"
+})
+public class DaneIdentyfikacyjneTyp
+    implements Serializable
+{
+
+	// Shared serialVersionUID. Changing it makes existing serialized instances unreadable.
+	private static final long serialVersionUID = 9219712395641999811L;
+	// Element PESEL maps to field pesel. The accessors use getPESEL/setPESEL, so tools that derive
+	// names from accessors see a different property name.
+	@XmlElement(name = "PESEL")
+    protected String pesel;
+    // The LocalDateAdapter does the conversion between LocalDate and the xsd:date string. Removing
+    // type = String.class or the adapter would stop JAXB from binding a Joda LocalDate.
+    @XmlElement(name = "DataUrodzenia", type = String.class)
+	@XmlJavaTypeAdapter(LocalDateAdapter.class)
+	@XmlSchemaType(name = "date")
+    protected LocalDate dataUrodzenia;
+    @XmlElement(name = "NumerDokumentu")
+    protected String numerDokumentu;
+    @XmlElement(name = "Nazwisko")
+    protected NazwiskoTyp nazwisko;
+    @XmlElement(name = "Imie")
+    protected String imie;
+    @XmlElement(name = "Obywatelstwo")
+    protected String obywatelstwo;
+    // Marital status is free text. No set of allowed values is enforced in this class.
+    @XmlElement(name = "StanCywilny")
+    protected String stanCywilny;
+
+    /**
+     * Gets the value of the pesel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPESEL() {
+        return pesel;
+    }
+
+    /**
+     * Sets the value of the pesel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPESEL(String value) {
+        this.pesel = value;
+    }
+
+    /**
+     * Gets the value of the dataUrodzenia property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocalDate }
+     *     
+     */
+    public LocalDate getDataUrodzenia() {
+        // Null when the birth date was absent from the input.
+        return dataUrodzenia;
+    }
+
+    /**
+     * Sets the value of the dataUrodzenia property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocalDate }
+     *     
+     */
+    public void setDataUrodzenia(LocalDate value) {
+        this.dataUrodzenia = value;
+    }
+
+    /**
+     * Gets the value of the numerDokumentu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerDokumentu() {
+        return numerDokumentu;
+    }
+
+    /**
+     * Sets the value of the numerDokumentu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerDokumentu(String value) {
+        this.numerDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the nazwisko property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NazwiskoTyp }
+     *     
+     */
+    public NazwiskoTyp getNazwisko() {
+        return nazwisko;
+    }
+
+    /**
+     * Sets the value of the nazwisko property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NazwiskoTyp }
+     *     
+     */
+    public void setNazwisko(NazwiskoTyp value) {
+        this.nazwisko = value;
+    }
+
+    /**
+     * Gets the value of the imie property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getImie() {
+        return imie;
+    }
+
+    /**
+     * Sets the value of the imie property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setImie(String value) {
+        this.imie = value;
+    }
+
+    /**
+     * Gets the value of the obywatelstwo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getObywatelstwo() {
+        return obywatelstwo;
+    }
+
+    /**
+     * Sets the value of the obywatelstwo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setObywatelstwo(String value) {
+        this.obywatelstwo = value;
+    }
+
+    /**
+     * Gets the value of the stanCywilny property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStanCywilny() {
+        // Returns null when StanCywilny was not supplied.
+        return stanCywilny;
+    }
+
+    /**
+     * Sets the value of the stanCywilny property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStanCywilny(String value) {
+        this.stanCywilny = value;
+    }
+
+}

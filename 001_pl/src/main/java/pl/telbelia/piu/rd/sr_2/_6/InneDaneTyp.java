@@ -1,0 +1,62 @@
+package pl.telbelia.piu.rd.sr_2._6;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Groups four optional sections. Any of them may be null and is then left out of the XML, and
+ * propOrder fixes their order when present.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InneDaneTyp", propOrder = {"alimentyNaRzeczInnychOsob", "dochodyOsiagnietePrzezCzlonkowRodziny", "utrataDochoduWRokuPoprzedzajacym", "uzyskanieDochoduWRokuPoprzedzajacym"})
+public class InneDaneTyp implements Serializable {
+
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    // The getters return the stored instances themselves, so changes made through them show up on
+    // the next marshal.
+    @XmlElement(name = "AlimentyNaRzeczInnychOsob")
+    protected AlimentyNaRzeczInnychOsobTyp alimentyNaRzeczInnychOsob;
+    @XmlElement(name = "DochodyOsiagnietePrzezCzlonkowRodziny")
+    protected DochodyOsiagnietePrzezCzlonkowRodzinyTyp dochodyOsiagnietePrzezCzlonkowRodziny;
+    @XmlElement(name = "UtrataDochoduWRokuPoprzedzajacym")
+    protected UtrataDochoduWRokuPoprzedzajacymTyp utrataDochoduWRokuPoprzedzajacym;
+    @XmlElement(name = "UzyskanieDochoduWRokuPoprzedzajacym")
+    protected UzyskanieDochoduWRokuPoprzedzajacymTyp uzyskanieDochoduWRokuPoprzedzajacym;
+
+    public AlimentyNaRzeczInnychOsobTyp getAlimentyNaRzeczInnychOsob() {
+        return alimentyNaRzeczInnychOsob;
+    }
+
+    public void setAlimentyNaRzeczInnychOsob(AlimentyNaRzeczInnychOsobTyp value) {
+        this.alimentyNaRzeczInnychOsob = value;
+    }
+
+    public DochodyOsiagnietePrzezCzlonkowRodzinyTyp getDochodyOsiagnietePrzezCzlonkowRodziny() {
+        return dochodyOsiagnietePrzezCzlonkowRodziny;
+    }
+
+    public void setDochodyOsiagnietePrzezCzlonkowRodziny(DochodyOsiagnietePrzezCzlonkowRodzinyTyp value) {
+        this.dochodyOsiagnietePrzezCzlonkowRodziny = value;
+    }
+
+    public UtrataDochoduWRokuPoprzedzajacymTyp getUtrataDochoduWRokuPoprzedzajacym() {
+        return utrataDochoduWRokuPoprzedzajacym;
+    }
+
+    public void setUtrataDochoduWRokuPoprzedzajacym(UtrataDochoduWRokuPoprzedzajacymTyp value) {
+        this.utrataDochoduWRokuPoprzedzajacym = value;
+    }
+
+    public UzyskanieDochoduWRokuPoprzedzajacymTyp getUzyskanieDochoduWRokuPoprzedzajacym() {
+        return uzyskanieDochoduWRokuPoprzedzajacym;
+    }
+
+    public void setUzyskanieDochoduWRokuPoprzedzajacym(UzyskanieDochoduWRokuPoprzedzajacymTyp value) {
+        this.uzyskanieDochoduWRokuPoprzedzajacym = value;
+    }
+}

@@ -1,0 +1,79 @@
+package pl.telbelia.piu.rd.sr_2._6;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for UlicaTyp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UlicaTyp", propOrder = {
+    "value"
+})
+public class UlicaTyp implements Serializable {
+
+	private static final long serialVersionUID = 9219712395641999811L;
+
+	// The street text is bound as the element's character content, and kod is bound as an
+	// attribute on the same element. A null value gives an empty element, while a null kod leaves
+	// the attribute out.
+	@XmlValue
+    protected String value;
+    @XmlAttribute(name = "kod")
+    protected String kod;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the kod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKod() {
+        return kod;
+    }
+
+    /**
+     * Sets the value of the kod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKod(String value) {
+        this.kod = value;
+    }
+
+}

@@ -1,0 +1,80 @@
+package pl.telbelia.piu.rd.sr_2._6;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UzyskanieZasilkuPielegnacyjnegoTyp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UzyskanieZasilkuPielegnacyjnegoTyp", propOrder = {
+    "niepelnosprawnosc",
+    "ukonczenie75RokuZycia"
+})
+public class UzyskanieZasilkuPielegnacyjnegoTyp implements Serializable {
+
+	private static final long serialVersionUID = 9219712395641999811L;
+	
+	// Both reasons are separate nullable flags, and nothing here stops both being set or both
+	// being left null. Each one is written only when it is non-null.
+	@XmlElement(name = "Niepelnosprawnosc")
+    protected Boolean niepelnosprawnosc;
+    @XmlElement(name = "Ukonczenie75RokuZycia")
+    protected Boolean ukonczenie75RokuZycia;
+
+    /**
+     * Gets the value of the niepelnosprawnosc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isNiepelnosprawnosc() {
+        // The getter uses the "is" prefix with a Boolean return type. That is harmless for binding
+        // here, because the fields are what JAXB reads.
+        return niepelnosprawnosc;
+    }
+
+    /**
+     * Sets the value of the niepelnosprawnosc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setNiepelnosprawnosc(Boolean value) {
+        this.niepelnosprawnosc = value;
+    }
+
+    /**
+     * Gets the value of the ukonczenie75RokuZycia property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isUkonczenie75RokuZycia() {
+        return ukonczenie75RokuZycia;
+    }
+
+    /**
+     * Sets the value of the ukonczenie75RokuZycia property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setUkonczenie75RokuZycia(Boolean value) {
+        this.ukonczenie75RokuZycia = value;
+    }
+
+}

@@ -1,0 +1,91 @@
+package pl.telbelia.piu.rd.sr_2._7;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds the fields directly and never calls these accessors. Every name in propOrder must
+ * match a field exactly, or creating the JAXBContext fails. propOrder fixes the order of elements
+ * in the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresOrganuWlasciwegoTyp", propOrder = {
+        "kodPocztowy",
+        "miejscowosc",
+        "gminaDzielnica",
+        "ulica",
+        "numerDomu",
+        "numerLokalu"
+})
+public class AdresOrganuWlasciwegoTyp
+        implements Serializable {
+
+    // Changing this value breaks Java deserialization of instances serialized with the old value.
+    private final static long serialVersionUID = 9219712395641999811L;
+    // None of these elements is required. A null field is left out of the marshalled XML.
+    @XmlElement(name = "KodPocztowy")
+    protected String kodPocztowy;
+    @XmlElement(name = "Miejscowosc")
+    protected MiejscowoscTyp miejscowosc;
+    @XmlElement(name = "GminaDzielnica")
+    protected GminaDzielnicaTyp gminaDzielnica;
+    @XmlElement(name = "Ulica")
+    protected UlicaTyp ulica;
+    @XmlElement(name = "NumerDomu")
+    protected String numerDomu;
+    @XmlElement(name = "NumerLokalu")
+    protected String numerLokalu;
+
+    public String getKodPocztowy() {
+        return kodPocztowy;
+    }
+
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
+    }
+
+    public MiejscowoscTyp getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    public void setMiejscowosc(MiejscowoscTyp value) {
+        this.miejscowosc = value;
+    }
+
+    public GminaDzielnicaTyp getGminaDzielnica() {
+        return gminaDzielnica;
+    }
+
+    public void setGminaDzielnica(GminaDzielnicaTyp value) {
+        this.gminaDzielnica = value;
+    }
+
+    public UlicaTyp getUlica() {
+        return ulica;
+    }
+
+    public void setUlica(UlicaTyp value) {
+        this.ulica = value;
+    }
+
+    public String getNumerDomu() {
+        return numerDomu;
+    }
+
+    public void setNumerDomu(String value) {
+        this.numerDomu = value;
+    }
+
+    public String getNumerLokalu() {
+        return numerLokalu;
+    }
+
+    public void setNumerLokalu(String value) {
+        this.numerLokalu = value;
+    }
+
+}

@@ -1,0 +1,119 @@
+package pl.telbelia.piu.rd.sr_2._8;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The four attachments are separate fixed slots, not a list, so a fifth document needs a new
+ * field, accessor pair and propOrder entry. Any slot may be null and is then left out, so later
+ * slots can be present while earlier ones are empty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZalaczoneDokumentyTyp", propOrder = {
+        "zalacznik1",
+        "zalacznik2",
+        "zalacznik3",
+        "zalacznik4",
+})
+public class ZalaczoneDokumentyTyp implements Serializable {
+
+    // Shared serialVersionUID. Renaming or retyping a slot changes the Java serialized form
+    // without this number changing.
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    // The XML element name is set explicitly. Renaming the Java field keeps the XML unchanged, but
+    // the propOrder entry must be renamed with it.
+    @XmlElement(name = "Zalacznik1")
+    protected String zalacznik1;
+    @XmlElement(name = "Zalacznik2")
+    protected String zalacznik2;
+    @XmlElement(name = "Zalacznik3")
+    protected String zalacznik3;
+    @XmlElement(name = "Zalacznik4")
+    protected String zalacznik4;
+
+    /**
+     * Pobiera wartość właściwości zalacznik1.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getZalacznik1() {
+        return zalacznik1;
+    }
+
+    /**
+     * Ustawia wartość właściwości zalacznik1.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setZalacznik1(String value) {
+        this.zalacznik1 = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości zalacznik2.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getZalacznik2() {
+        return zalacznik2;
+    }
+
+    /**
+     * Ustawia wartość właściwości zalacznik2.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setZalacznik2(String value) {
+        this.zalacznik2 = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości zalacznik3.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getZalacznik3() {
+        return zalacznik3;
+    }
+
+    /**
+     * Ustawia wartość właściwości zalacznik3.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setZalacznik3(String value) {
+        this.zalacznik3 = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości zalacznik4.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getZalacznik4() {
+        return zalacznik4;
+    }
+
+    /**
+     * Ustawia wartość właściwości zalacznik4.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setZalacznik4(String value) {
+        this.zalacznik4 = value;
+    }
+
+}

@@ -1,0 +1,123 @@
+package pl.telbelia.piu.rd.sr_2._9;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2000._09.xmldsig_.SignatureType;
+
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp;
+
+/**
+ * <p>Java class for DokumentTyp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DokumentTyp", propOrder = {
+        "opisDokumentu",
+        "daneDokumentu",
+        "trescDokumentu",
+        "signature"
+})
+public class DokumentTyp implements Serializable {
+
+    private final static long serialVersionUID = 9219712395641999811L;
+    // propOrder fixes the sequence as OpisDokumentu, DaneDokumentu, TrescDokumentu, Signature.
+    // Reordering it changes the output and breaks the schema's sequence.
+    @XmlElement(name = "OpisDokumentu", required = true)
+    protected OpisDokumentuTyp opisDokumentu;
+    @XmlElement(name = "DaneDokumentu", required = true)
+    protected DaneDokumentuTyp daneDokumentu;
+    // The three content elements are required. A null value is omitted silently and is only caught
+    // by schema validation.
+    @XmlElement(name = "TrescDokumentu", required = true)
+    protected TrescDokumentuTyp trescDokumentu;
+    // This element is in the xmldsig namespace, not the document namespace, and it is optional.
+    // When null it is omitted, which leaves the document unsigned. It stays last in propOrder.
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected SignatureType signature;
+
+    /**
+     * Gets the value of the opisDokumentu property.
+     *
+     * @return possible object is
+     * {@link OpisDokumentuTyp }
+     */
+    public OpisDokumentuTyp getOpisDokumentu() {
+        return opisDokumentu;
+    }
+
+    /**
+     * Sets the value of the opisDokumentu property.
+     *
+     * @param value allowed object is
+     *              {@link OpisDokumentuTyp }
+     */
+    public void setOpisDokumentu(OpisDokumentuTyp value) {
+        this.opisDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the daneDokumentu property.
+     *
+     * @return possible object is
+     * {@link DaneDokumentuTyp }
+     */
+    public DaneDokumentuTyp getDaneDokumentu() {
+        return daneDokumentu;
+    }
+
+    /**
+     * Sets the value of the daneDokumentu property.
+     *
+     * @param value allowed object is
+     *              {@link DaneDokumentuTyp }
+     */
+    public void setDaneDokumentu(DaneDokumentuTyp value) {
+        this.daneDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the trescDokumentu property.
+     *
+     * @return possible object is
+     * {@link TrescDokumentuTyp }
+     */
+    public TrescDokumentuTyp getTrescDokumentu() {
+        return trescDokumentu;
+    }
+
+    /**
+     * Sets the value of the trescDokumentu property.
+     *
+     * @param value allowed object is
+     *              {@link TrescDokumentuTyp }
+     */
+    public void setTrescDokumentu(TrescDokumentuTyp value) {
+        this.trescDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     *
+     * @return possible object is
+     * {@link SignatureType }
+     */
+    public SignatureType getSignature() {
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     *
+     * @param value allowed object is
+     *              {@link SignatureType }
+     */
+    public void setSignature(SignatureType value) {
+        this.signature = value;
+    }
+
+}

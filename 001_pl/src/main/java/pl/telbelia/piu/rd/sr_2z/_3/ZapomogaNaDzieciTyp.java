@@ -1,0 +1,134 @@
+package pl.telbelia.piu.rd.sr_2z._3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds up to four children as separate numbered slots rather than a list, so a fifth child cannot
+ * be represented.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZapomogaNaDzieciTyp", propOrder = {
+    "daneDziecka1",
+    "daneDziecka2",
+    "daneDziecka3",
+    "daneDziecka4"
+})
+public class ZapomogaNaDzieciTyp implements Serializable {
+
+    // Shares the common serialVersionUID used across these generated types.
+    private static final long serialVersionUID = 9219712395641999811L;
+    // The slots are independent; the code does not require filling them in order, so DaneDziecka2
+    // may exist while DaneDziecka1 is null.
+    @XmlElement(name = "DaneDziecka1")
+    protected DaneDzieckaTyp daneDziecka1;
+    @XmlElement(name = "DaneDziecka2")
+    protected DaneDzieckaTyp daneDziecka2;
+    @XmlElement(name = "DaneDziecka3")
+    protected DaneDzieckaTyp daneDziecka3;
+    @XmlElement(name = "DaneDziecka4")
+    protected DaneDzieckaTyp daneDziecka4;
+
+    /**
+     * Pobiera wartość właściwości daneDziecka1.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public DaneDzieckaTyp getDaneDziecka1() {
+        // Null means this slot was not present in the XML.
+        return daneDziecka1;
+    }
+
+    /**
+     * Ustawia wartość właściwości daneDziecka1.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public void setDaneDziecka1(DaneDzieckaTyp value) {
+        this.daneDziecka1 = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości daneDziecka2.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public DaneDzieckaTyp getDaneDziecka2() {
+        return daneDziecka2;
+    }
+
+    /**
+     * Ustawia wartość właściwości daneDziecka2.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public void setDaneDziecka2(DaneDzieckaTyp value) {
+        this.daneDziecka2 = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości daneDziecka3.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public DaneDzieckaTyp getDaneDziecka3() {
+        return daneDziecka3;
+    }
+
+    /**
+     * Ustawia wartość właściwości daneDziecka3.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public void setDaneDziecka3(DaneDzieckaTyp value) {
+        this.daneDziecka3 = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości daneDziecka4.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public DaneDzieckaTyp getDaneDziecka4() {
+        return daneDziecka4;
+    }
+
+    /**
+     * Ustawia wartość właściwości daneDziecka4.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public void setDaneDziecka4(DaneDzieckaTyp value) {
+        // Replacing a slot does not shift the other children.
+        this.daneDziecka4 = value;
+    }
+
+}

@@ -1,0 +1,165 @@
+package pl.telbelia.piu.rd.sr_3._2;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the pl.telbelia.piu.rd.sr_3._2
+ * package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation
+ * for XML content. The Java representation of XML content can consist of schema derived interfaces
+ * and classes representing the binding of schema type definitions, element declarations and model
+ * groups.  Factory methods for each of these are provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * This namespace URI must match the package schema exactly, or root elements will not be
+     * recognised.
+     */
+    private final static QName _Dokument_QNAME = new QName("http://piu.telbelia.pl/rd/SR_3/2/", "Dokument");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes
+     * for package: pl.telbelia.piu.rd.sr_3._2
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link DokumentTyp }
+     */
+    public DokumentTyp createDokumentTyp() {
+        // Plain constructor call; every field starts null, including the required ones.
+        return new DokumentTyp();
+    }
+
+    /**
+     * Create an instance of {@link TrescDokumentuTyp }
+     */
+    public TrescDokumentuTyp createTrescDokumentuTyp() {
+        return new TrescDokumentuTyp();
+    }
+
+    /**
+     * Create an instance of {@link AdresOrganuWlasciwegoTyp }
+     */
+    public AdresOrganuWlasciwegoTyp createAdresOrganuWlasciwegoTyp() {
+        return new AdresOrganuWlasciwegoTyp();
+    }
+
+    /**
+     * Create an instance of {@link DaneIdentyfikacyjneTyp }
+     */
+    public DaneIdentyfikacyjneTyp createDaneIdentyfikacyjneTyp() {
+        return new DaneIdentyfikacyjneTyp();
+    }
+
+    /**
+     * Create an instance of {@link AdresZamieszkaniaTyp }
+     */
+    public AdresZamieszkaniaTyp createAdresZamieszkaniaTyp() {
+        return new AdresZamieszkaniaTyp();
+    }
+
+    /**
+     * Create an instance of {@link DaneOsobyUprawnionejTyp }
+     */
+    public DaneOsobyUprawnionejTyp createDaneOsobyUprawnionejTyp() {
+        return new DaneOsobyUprawnionejTyp();
+    }
+
+    /**
+     * Create an instance of {@link UzyskanieZasilkuPielegnacyjnegoTyp }
+     */
+    public UzyskanieZasilkuPielegnacyjnegoTyp createUzyskanieZasilkuPielegnacyjnegoTyp() {
+        // Refers to a class in this package that is also registered with the JAXB context through
+        // this factory.
+        return new UzyskanieZasilkuPielegnacyjnegoTyp();
+    }
+
+    /**
+     * Create an instance of {@link AdresZamieszkaniaOsobyUprawnionejTyp }
+     */
+    public AdresZamieszkaniaOsobyUprawnionejTyp createAdresZamieszkaniaOsobyUprawnionejTyp() {
+        return new AdresZamieszkaniaOsobyUprawnionejTyp();
+    }
+
+    /**
+     * Create an instance of {@link OswiadczenieTrescTyp }
+     */
+    public OswiadczenieTrescTyp createOswiadczenieTrescTyp() {
+        return new OswiadczenieTrescTyp();
+    }
+
+    /**
+     * Create an instance of {@link PozaRzeczypospolitaTyp }
+     */
+    public PozaRzeczypospolitaTyp createPozaRzeczypospolitaTyp() {
+        return new PozaRzeczypospolitaTyp();
+    }
+
+    /**
+     * Create an instance of {@link CzlonkowieRodzinyPrzebywajacyZaGranicaTyp }
+     */
+    public CzlonkowieRodzinyPrzebywajacyZaGranicaTyp createCzlonkowieRodzinyPrzebywajacyZaGranicaTyp() {
+        return new CzlonkowieRodzinyPrzebywajacyZaGranicaTyp();
+    }
+
+    /**
+     * Create an instance of {@link CzlonekRodzinyPozaRzeczypospolitaTyp }
+     */
+    public CzlonekRodzinyPozaRzeczypospolitaTyp createCzlonekRodzinyPozaRzeczypospolitaTyp() {
+        return new CzlonekRodzinyPozaRzeczypospolitaTyp();
+    }
+
+    /**
+     * Create an instance of {@link RachunekBankowyTyp }
+     */
+    public RachunekBankowyTyp createRachunekBankowyTyp() {
+        return new RachunekBankowyTyp();
+    }
+
+    /**
+     * Create an instance of {@link ZalaczoneDokumentyTyp }
+     */
+    public ZalaczoneDokumentyTyp createZalaczoneDokumentyTyp() {
+        return new ZalaczoneDokumentyTyp();
+    }
+
+    /**
+     * Create an instance of {@link GminaDzielnicaTyp }
+     */
+    public GminaDzielnicaTyp createGminaDzielnicaTyp() {
+        return new GminaDzielnicaTyp();
+    }
+
+    /**
+     * Create an instance of {@link UlicaTyp }
+     */
+    public UlicaTyp createUlicaTyp() {
+        return new UlicaTyp();
+    }
+
+    /**
+     * Create an instance of {@link MiejscowoscTyp }
+     */
+    public MiejscowoscTyp createMiejscowoscTyp() {
+        // Returned objects have no value and no kod set.
+        return new MiejscowoscTyp();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DokumentTyp }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://piu.telbelia.pl/rd/SR_3/2/", name = "Dokument")
+    public JAXBElement<DokumentTyp> createDokument(DokumentTyp value) {
+        // A null scope marks the element as global, not local to another type.
+        return new JAXBElement<>(_Dokument_QNAME, DokumentTyp.class, null, value);
+    }
+
+}

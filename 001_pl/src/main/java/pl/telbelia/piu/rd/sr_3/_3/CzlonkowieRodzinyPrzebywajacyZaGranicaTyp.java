@@ -1,0 +1,47 @@
+package pl.telbelia.piu.rd.sr_3._3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CzlonkowieRodzinyPrzebywajacyZaGranicaTyp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CzlonkowieRodzinyPrzebywajacyZaGranicaTyp", propOrder = { "imieNazwisko" })
+public class CzlonkowieRodzinyPrzebywajacyZaGranicaTyp implements Serializable {
+
+	// Same serialVersionUID as the sibling types.
+	private static final long serialVersionUID = 9219712395641999811L;
+
+	// This is the only field. It is required by the schema, but a null value just drops the
+	// element on output.
+	@XmlElement(name = "ImieNazwisko", required = true)
+	protected String imieNazwisko;
+
+	/**
+	 * Gets the value of the imieNazwisko property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getImieNazwisko() {
+		return imieNazwisko;
+	}
+
+	/**
+	 * Sets the value of the imieNazwisko property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setImieNazwisko(String value) {
+		this.imieNazwisko = value;
+	}
+
+}

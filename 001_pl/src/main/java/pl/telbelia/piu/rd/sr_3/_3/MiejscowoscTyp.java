@@ -1,0 +1,72 @@
+package pl.telbelia.piu.rd.sr_3._3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for MiejscowoscTyp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MiejscowoscTyp", propOrder = { "value" })
+public class MiejscowoscTyp implements Serializable {
+
+	// The serialVersionUID is shared with the rest of the package.
+	private static final long serialVersionUID = 9219712395641999811L;
+
+	// The element text holds the locality name, and the kod attribute below rides alongside it.
+	// The layout is the same as GminaDzielnicaTyp.
+	@XmlValue
+	protected String value;
+	// This attribute is optional, so a null value means no kod attribute is written.
+	@XmlAttribute(name = "kod")
+	protected String kod;
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	/**
+	 * Gets the value of the kod property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getKod() {
+		return kod;
+	}
+
+	/**
+	 * Sets the value of the kod property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setKod(String value) {
+		this.kod = value;
+	}
+
+}

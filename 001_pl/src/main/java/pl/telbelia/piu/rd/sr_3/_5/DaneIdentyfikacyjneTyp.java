@@ -1,0 +1,162 @@
+package pl.telbelia.piu.rd.sr_3._5;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+
+/**
+ * <p>
+ * Java class for DaneIdentyfikacyjneTyp complex type.
+ * <p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="DaneIdentyfikacyjneTyp"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="PESEL" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="NumerDokumentu" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="Nazwisko" type="{http://fenvoro.gov.pl/xml/schematy/osoba/2009/11/16/}NazwiskoTyp"/&gt;
+ *         &lt;element name="Imie" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="Obywatelstwo" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneIdentyfikacyjneTyp", propOrder = {"pesel",
+        "numerDokumentu", "nazwisko", "imie", "obywatelstwo"})
+public class DaneIdentyfikacyjneTyp
+        implements Serializable {
+
+    // Shares the serialVersionUID used by every class in this package.
+    private final static long serialVersionUID = 9219712395641999811L;
+    // Optional, like NumerDokumentu; the schema alone does not require either identifier to be
+    // present.
+    @XmlElement(name = "PESEL")
+    protected String pesel;
+    @XmlElement(name = "NumerDokumentu")
+    protected String numerDokumentu;
+    // Required element whose type comes from the shared osoba schema package, not from this
+    // package.
+    @XmlElement(name = "Nazwisko", required = true)
+    protected NazwiskoTyp nazwisko;
+    @XmlElement(name = "Imie", required = true)
+    protected String imie;
+    // Required and held as free text, with no code list applied here.
+    @XmlElement(name = "Obywatelstwo", required = true)
+    protected String obywatelstwo;
+
+    /**
+     * Gets the value of the pesel property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getPESEL() {
+        // The accessor is named getPESEL while the field is pesel; access type FIELD makes JAXB
+        // bind the field, so this naming does not change the XML.
+        return pesel;
+    }
+
+    /**
+     * Sets the value of the pesel property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setPESEL(String value) {
+        this.pesel = value;
+    }
+
+    /**
+     * Gets the value of the numerDokumentu property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getNumerDokumentu() {
+        return numerDokumentu;
+    }
+
+    /**
+     * Sets the value of the numerDokumentu property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setNumerDokumentu(String value) {
+        this.numerDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the nazwisko property.
+     *
+     * @return possible object is
+     * {@link NazwiskoTyp }
+     */
+    public NazwiskoTyp getNazwisko() {
+        return nazwisko;
+    }
+
+    /**
+     * Sets the value of the nazwisko property.
+     *
+     * @param value allowed object is
+     *              {@link NazwiskoTyp }
+     */
+    public void setNazwisko(NazwiskoTyp value) {
+        this.nazwisko = value;
+    }
+
+    /**
+     * Gets the value of the imie property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getImie() {
+        return imie;
+    }
+
+    /**
+     * Sets the value of the imie property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setImie(String value) {
+        this.imie = value;
+    }
+
+    /**
+     * Gets the value of the obywatelstwo property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getObywatelstwo() {
+        return obywatelstwo;
+    }
+
+    /**
+     * Sets the value of the obywatelstwo property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setObywatelstwo(String value) {
+        this.obywatelstwo = value;
+    }
+
+}

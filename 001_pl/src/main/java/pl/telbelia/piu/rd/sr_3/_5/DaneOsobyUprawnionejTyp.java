@@ -1,0 +1,214 @@
+package pl.telbelia.piu.rd.sr_3._5;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.joda.time.LocalDate;
+
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+import pl.topteam.empatia_formularze.utils.LocalDateAdapter;
+
+/**
+ * <p>
+ * Java class for DaneOsobyUprawnionejTyp complex type.
+ * <p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="DaneOsobyUprawnionejTyp"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="PESEL" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="DataUrodzenia" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/&gt;
+ *         &lt;element name="NumerDokumentu" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="Nazwisko" type="{http://fenvoro.gov.pl/xml/schematy/osoba/2009/11/16/}NazwiskoTyp"/&gt;
+ *         &lt;element name="Imie" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="Obywatelstwo" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="StanCywilny" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneOsobyUprawnionejTyp", propOrder = {"pesel",
+        "dataUrodzenia", "numerDokumentu", "nazwisko", "imie", "obywatelstwo",
+        "stanCywilny"})
+public class DaneOsobyUprawnionejTyp
+        implements Serializable {
+
+    // Shares the serialVersionUID used by every class in this package.
+    private final static long serialVersionUID = 9219712395641999811L;
+    @XmlElement(name = "PESEL")
+    protected String pesel;
+    // type = String.class together with the adapter means that in XML this is the string form of
+    // the date produced by LocalDateAdapter, while Java code sees a Joda LocalDate.
+    @XmlElement(name = "DataUrodzenia", type = String.class)
+    @XmlJavaTypeAdapter(LocalDateAdapter.class)
+    @XmlSchemaType(name = "date")
+    protected LocalDate dataUrodzenia;
+    // Optional identifier, next to PESEL and DataUrodzenia, which are optional as well.
+    @XmlElement(name = "NumerDokumentu")
+    protected String numerDokumentu;
+    @XmlElement(name = "Nazwisko", required = true)
+    protected NazwiskoTyp nazwisko;
+    @XmlElement(name = "Imie", required = true)
+    protected String imie;
+    @XmlElement(name = "Obywatelstwo", required = true)
+    protected String obywatelstwo;
+    // Optional free-text marital status with no code list enforced here.
+    @XmlElement(name = "StanCywilny")
+    protected String stanCywilny;
+
+    /**
+     * Gets the value of the pesel property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getPESEL() {
+        return pesel;
+    }
+
+    /**
+     * Sets the value of the pesel property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setPESEL(String value) {
+        this.pesel = value;
+    }
+
+    /**
+     * Gets the value of the dataUrodzenia property.
+     *
+     * @return possible object is
+     * {@link org.joda.time.LocalDate}
+     */
+    public LocalDate getDataUrodzenia() {
+        // May be null when DataUrodzenia was absent from the XML.
+        return dataUrodzenia;
+    }
+
+    /**
+     * Sets the value of the dataUrodzenia property.
+     *
+     * @param value allowed object is
+     *              {@link org.joda.time.LocalDate}
+     */
+    public void setDataUrodzenia(LocalDate value) {
+        this.dataUrodzenia = value;
+    }
+
+    /**
+     * Gets the value of the numerDokumentu property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getNumerDokumentu() {
+        return numerDokumentu;
+    }
+
+    /**
+     * Sets the value of the numerDokumentu property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setNumerDokumentu(String value) {
+        this.numerDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the nazwisko property.
+     *
+     * @return possible object is
+     * {@link NazwiskoTyp }
+     */
+    public NazwiskoTyp getNazwisko() {
+        return nazwisko;
+    }
+
+    /**
+     * Sets the value of the nazwisko property.
+     *
+     * @param value allowed object is
+     *              {@link NazwiskoTyp }
+     */
+    public void setNazwisko(NazwiskoTyp value) {
+        this.nazwisko = value;
+    }
+
+    /**
+     * Gets the value of the imie property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getImie() {
+        return imie;
+    }
+
+    /**
+     * Sets the value of the imie property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setImie(String value) {
+        this.imie = value;
+    }
+
+    /**
+     * Gets the value of the obywatelstwo property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getObywatelstwo() {
+        return obywatelstwo;
+    }
+
+    /**
+     * Sets the value of the obywatelstwo property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setObywatelstwo(String value) {
+        this.obywatelstwo = value;
+    }
+
+    /**
+     * Gets the value of the stanCywilny property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getStanCywilny() {
+        return stanCywilny;
+    }
+
+    /**
+     * Sets the value of the stanCywilny property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setStanCywilny(String value) {
+        this.stanCywilny = value;
+    }
+
+}

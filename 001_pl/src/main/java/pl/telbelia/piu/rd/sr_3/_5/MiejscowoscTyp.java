@@ -1,0 +1,83 @@
+package pl.telbelia.piu.rd.sr_3._5;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for MiejscowoscTyp complex type.
+ * <p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="MiejscowoscTyp"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema&gt;string"&gt;
+ *       &lt;attribute name="kod" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MiejscowoscTyp", propOrder = {"value"})
+public class MiejscowoscTyp
+        implements Serializable {
+
+    // Shares the serialVersionUID used by every class in this package.
+    private final static long serialVersionUID = 9219712395641999811L;
+    // Same text-plus-kod-attribute layout as GminaDzielnicaTyp, but kept as a separate type.
+    @XmlValue
+    protected String value;
+    // Optional attribute; null leaves it out of the output.
+    @XmlAttribute(name = "kod")
+    protected String kod;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the kod property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getKod() {
+        return kod;
+    }
+
+    /**
+     * Sets the value of the kod property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setKod(String value) {
+        this.kod = value;
+    }
+
+}

@@ -1,0 +1,43 @@
+package pl.telbelia.piu.rd.sr_3._5;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both flags are primitive booleans, so each is always written to XML and an absent element reads
+ * back as false. Nothing here stops both being true or both false.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PozaRzeczypospolitaTyp", propOrder = {
+	"niePrzebywamNiePrzebywa",
+	"przebywamPrzebywa"
+})
+	public class PozaRzeczypospolitaTyp implements Serializable {
+	private static final long serialVersionUID = 9219712395641999811L;
+
+    @XmlElement(name = "NiePrzebywamNiePrzebywa")
+    protected boolean niePrzebywamNiePrzebywa;
+    @XmlElement(name = "PrzebywamPrzebywa")
+    protected boolean przebywamPrzebywa;
+
+    public boolean isNiePrzebywamNiePrzebywa() {
+        return niePrzebywamNiePrzebywa;
+    }
+
+    public void setNiePrzebywamNiePrzebywa(boolean value) {
+        this.niePrzebywamNiePrzebywa = value;
+    }
+
+    public boolean isPrzebywamPrzebywa() {
+        return przebywamPrzebywa;
+    }
+
+    public void setPrzebywamPrzebywa(boolean value) {
+        this.przebywamPrzebywa = value;
+    }
+
+}

@@ -1,0 +1,46 @@
+package pl.telbelia.piu.rd.sr_3._5;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Maps to an element whose text is the street name and whose attribute kod holds a code; a null
+ * kod leaves the attribute out.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UlicaTyp", propOrder = {
+	"value"
+})
+	public class UlicaTyp implements Serializable {
+	private static final long serialVersionUID = 9219712395641999811L;
+
+	// XmlValue requires that the class maps no child elements, only attributes alongside this
+	// text.
+	@XmlValue
+	protected String value;
+	@XmlAttribute(name = "kod")
+	protected String kod;
+
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getKod() {
+		return kod;
+	}
+
+	public void setKod(String value) {
+		this.kod = value;
+	}
+
+}

@@ -1,0 +1,42 @@
+package pl.telbelia.piu.rd.sr_3._6;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UlicaTyp", propOrder = {
+		"value"
+})
+public class UlicaTyp
+		implements Serializable {
+
+	private static final long serialVersionUID = 9219712395641999811L;
+
+	@XmlValue
+	protected String value;
+	// A null kod omits the attribute and leaves only the text.
+	@XmlAttribute(name = "kod")
+	protected String kod;
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getKod() {
+		return kod;
+	}
+
+	public void setKod(String value) {
+		this.kod = value;
+	}
+
+}

@@ -1,0 +1,305 @@
+package pl.telbelia.piu.rd.sr_4._10;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AdresZamieszkaniaOsobyWymagajacejOpiekiTyp complex type.</p>
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;complexType name="AdresZamieszkaniaOsobyWymagajacejOpiekiTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GminaDzielnica" type="{urn:void:piu:formularze:SR-4/10}GminaDzielnicaTyp" minOccurs="0"/>
+ *         &lt;element name="KodPocztowy" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Miejscowosc" type="{urn:void:piu:formularze:SR-4/10}MiejscowoscTyp"/>
+ *         &lt;element name="Ulica" type="{urn:void:piu:formularze:SR-4/10}UlicaTyp" minOccurs="0"/>
+ *         &lt;element name="NumerDomu" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="NumerLokalu" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="NumerTelefonu" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="AdresPocztyElektronicznej" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresZamieszkaniaOsobyWymagajacejOpiekiTyp", propOrder = {
+
+"gminaDzielnica",
+
+"kodPocztowy",
+
+"miejscowosc",
+
+"ulica",
+
+"numerDomu",
+
+"numerLokalu",
+
+"numerTelefonu",
+
+"adresPocztyElektronicznej"
+
+})
+
+public class AdresZamieszkaniaOsobyWymagajacejOpiekiTyp implements  Serializable {
+
+	// Java serialization checks this value when reading a stored instance back. Changing it breaks
+	// deserialization of earlier serialized objects of this class.
+	private static final long serialVersionUID = 9219712395641999811L;
+
+	// FIELD access binds fields directly. propOrder lists field names, so renaming a field without
+	// updating propOrder stops the JAXB context from being built. Element order in the XML follows
+	// propOrder, not declaration order.
+	@XmlElement(name = "GminaDzielnica")
+	protected GminaDzielnicaTyp gminaDzielnica;
+
+	// required = true only describes the schema. The setter accepts null without any check.
+	@XmlElement(name = "KodPocztowy", required = true)
+	protected String kodPocztowy;
+
+	// Required MiejscowoscTyp. Null is not rejected here.
+	@XmlElement(name = "Miejscowosc", required = true)
+	protected MiejscowoscTyp miejscowosc;
+
+	// Optional. A null value omits the Ulica element.
+	@XmlElement(name = "Ulica")
+	protected UlicaTyp ulica;
+
+	// NumerDomu is required, while NumerLokalu below is optional. Both are free text.
+	@XmlElement(name = "NumerDomu", required = true)
+	protected String numerDomu;
+
+	@XmlElement(name = "NumerLokalu")
+	protected String numerLokalu;
+
+	// NumerTelefonu and AdresPocztyElektronicznej are optional strings with no format check. They
+	// come last in propOrder, matching the schema sequence, and a null value omits the element.
+	@XmlElement(name = "NumerTelefonu")
+	protected String numerTelefonu;
+
+	@XmlElement(name = "AdresPocztyElektronicznej")
+	protected String adresPocztyElektronicznej;
+
+	/**
+	 * Gets the value of the gminaDzielnica property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link GminaDzielnicaTyp }
+	 *
+	 */
+
+	public GminaDzielnicaTyp getGminaDzielnica() {
+		return gminaDzielnica;
+	}
+
+	/**
+	 * Sets the value of the gminaDzielnica property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link GminaDzielnicaTyp }
+	 *
+	 */
+
+	public void setGminaDzielnica(GminaDzielnicaTyp value) {
+		this.gminaDzielnica = value;
+	}
+
+	/**
+	 * Gets the value of the kodPocztowy property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *
+	 */
+
+	public String getKodPocztowy() {
+		return kodPocztowy;
+	}
+
+	/**
+	 * Sets the value of the kodPocztowy property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *
+	 */
+
+	public void setKodPocztowy(String value) {
+		this.kodPocztowy = value;
+	}
+
+	/**
+	 * Gets the value of the miejscowosc property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link MiejscowoscTyp }
+	 *
+	 */
+
+	public MiejscowoscTyp getMiejscowosc() {
+		return miejscowosc;
+	}
+
+	/**
+	 * Sets the value of the miejscowosc property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link MiejscowoscTyp }
+	 *
+	 */
+
+	public void setMiejscowosc(MiejscowoscTyp value) {
+		this.miejscowosc = value;
+	}
+
+	/**
+	 * Gets the value of the ulica property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link UlicaTyp }
+	 *
+	 */
+
+	public UlicaTyp getUlica() {
+		return ulica;
+	}
+
+	/**
+	 * Sets the value of the ulica property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link UlicaTyp }
+	 *
+	 */
+
+	public void setUlica(UlicaTyp value) {
+		this.ulica = value;
+	}
+
+	/**
+	 * Gets the value of the numerDomu property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *
+	 */
+
+	public String getNumerDomu() {
+		return numerDomu;
+	}
+
+	/**
+	 * Sets the value of the numerDomu property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *
+	 */
+
+	public void setNumerDomu(String value) {
+		this.numerDomu = value;
+	}
+
+	/**
+	 * Gets the value of the numerLokalu property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *
+	 */
+
+	public String getNumerLokalu() {
+		return numerLokalu;
+	}
+
+	/**
+	 * Sets the value of the numerLokalu property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *
+	 */
+
+	public void setNumerLokalu(String value) {
+		this.numerLokalu = value;
+	}
+
+	/**
+	 * Gets the value of the numerTelefonu property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *
+	 */
+
+	public String getNumerTelefonu() {
+		// Returns null when the NumerTelefonu element was absent.
+		return numerTelefonu;
+	}
+
+	/**
+	 * Sets the value of the numerTelefonu property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *
+	 */
+
+	public void setNumerTelefonu(String value) {
+		this.numerTelefonu = value;
+	}
+
+	/**
+	 * Gets the value of the adresPocztyElektronicznej property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *
+	 */
+
+	public String getAdresPocztyElektronicznej() {
+		// Returns null when the AdresPocztyElektronicznej element was absent.
+		return adresPocztyElektronicznej;
+	}
+
+	/**
+	 * Sets the value of the adresPocztyElektronicznej property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *
+	 */
+
+	public void setAdresPocztyElektronicznej(String value) {
+		this.adresPocztyElektronicznej = value;
+	}
+
+}

@@ -1,0 +1,106 @@
+package pl.telbelia.piu.rd.sr_4._10;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AlimentyNaRzeczInnychOsobTyp complex type.</p>
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;complexType name="AlimentyNaRzeczInnychOsobTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Rok" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="KwotaAlimentow" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AlimentyNaRzeczInnychOsobTyp", propOrder = {
+
+"rok",
+
+"kwotaAlimentow"
+
+})
+
+public class AlimentyNaRzeczInnychOsobTyp implements  Serializable {
+
+	// Java serialization checks this value when reading a stored instance back. Changing it breaks
+	// deserialization of earlier serialized objects of this class.
+	private static final long serialVersionUID = 9219712395641999811L;
+
+	// Rok is held as a String, so the year is never parsed or range-checked here. It is required
+	// in the schema, yet the setter accepts null.
+	@XmlElement(name = "Rok", required = true)
+	protected String rok;
+
+	// KwotaAlimentow is text too. This class does no numeric or decimal handling, so the amount's
+	// format is whatever the caller supplies.
+	@XmlElement(name = "KwotaAlimentow", required = true)
+	protected String kwotaAlimentow;
+
+	/**
+	 * Gets the value of the rok property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *
+	 */
+
+	public String getRok() {
+		return rok;
+	}
+
+	/**
+	 * Sets the value of the rok property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *
+	 */
+
+	public void setRok(String value) {
+		this.rok = value;
+	}
+
+	/**
+	 * Gets the value of the kwotaAlimentow property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *
+	 */
+
+	public String getKwotaAlimentow() {
+		return kwotaAlimentow;
+	}
+
+	/**
+	 * Sets the value of the kwotaAlimentow property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *
+	 */
+
+	public void setKwotaAlimentow(String value) {
+		this.kwotaAlimentow = value;
+	}
+
+}

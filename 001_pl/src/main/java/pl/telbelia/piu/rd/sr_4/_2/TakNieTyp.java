@@ -1,0 +1,77 @@
+package pl.telbelia.piu.rd.sr_4._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A yes/no pair written as two optional elements, Tak then Nie. Nothing here keeps them exclusive:
+ * both may be null, or both may be set.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TakNieTyp", propOrder = {
+    "tak",
+    "nie"
+})
+public class TakNieTyp implements Serializable {
+    
+    private static final long serialVersionUID = 9219712395641999811L;
+    // Boxed Boolean, so an unset answer stays null and is left out of the XML rather than written
+    // as false.
+    @XmlElement(name = "Tak")
+    protected Boolean tak;
+    @XmlElement(name = "Nie")
+    protected Boolean nie;
+
+    /**
+     * Gets the value of the tak property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isTak() {
+        return tak;
+    }
+
+    /**
+     * Sets the value of the tak property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setTak(Boolean value) {
+        this.tak = value;
+    }
+
+    /**
+     * Gets the value of the nie property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isNie() {
+        return nie;
+    }
+
+    /**
+     * Sets the value of the nie property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setNie(Boolean value) {
+        this.nie = value;
+    }
+
+}

@@ -1,0 +1,85 @@
+package pl.telbelia.piu.rd.sr_4._3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TakNieTyp complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="TakNieTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Tak" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="Nie" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TakNieTyp", propOrder = {"tak", "nie"})
+public class TakNieTyp implements Serializable {
+    // Shares its serial version with every other class in the package.
+    private static final long serialVersionUID = 9219712395641999811L;
+    // Boxed Boolean keeps three states: null when the element is absent, else true or false.
+    @XmlElement(name = "Tak")
+    protected Boolean tak;
+    // Tak and Nie are independent elements, and nothing here stops both from being true or both
+    // from being null.
+    @XmlElement(name = "Nie")
+    protected Boolean nie;
+
+    /**
+     * Gets the value of the tak property.
+     *
+     * @return    possible object is {@link Boolean }
+     *
+     */
+    public Boolean isTak() {
+        // JAXB names this getter with the is prefix even though it returns a boxed Boolean, so
+        // bean tools that expect getTak for a non-primitive may not find it.
+        return tak;
+    }
+
+    /**
+     * Sets the value of the tak property.
+     *
+     * @param value    allowed object is {@link Boolean }
+     *
+     */
+    public void setTak(Boolean value) {
+        this.tak = value;
+    }
+
+    /**
+     * Gets the value of the nie property.
+     *
+     * @return    possible object is {@link Boolean }
+     *
+     */
+    public Boolean isNie() {
+        return nie;
+    }
+
+    /**
+     * Sets the value of the nie property.
+     *
+     * @param value    allowed object is {@link Boolean }
+     *
+     */
+    public void setNie(Boolean value) {
+        this.nie = value;
+    }
+
+}

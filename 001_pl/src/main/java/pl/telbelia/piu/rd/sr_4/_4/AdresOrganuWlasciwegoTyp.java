@@ -1,0 +1,104 @@
+package pl.telbelia.piu.rd.sr_4._4;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Bound through its fields, not its getters and setters. The propOrder entries must match the
+ * field names exactly, so renaming a field without updating the list makes JAXBContext creation
+ * fail. The list also fixes the order in which the elements are written.
+ */
+@SuppressWarnings("all")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresOrganuWlasciwegoTyp", propOrder = {
+        "gminaDzielnica",
+        "kodPocztowy",
+        "miejscowosc",
+        "ulica",
+        "numerDomu",
+        "numerLokalu"
+})
+public class AdresOrganuWlasciwegoTyp implements Serializable {
+
+    // Changing this value stops instances serialized earlier from deserializing.
+    private static final long serialVersionUID = 9219712395641999811L;
+    @XmlElement(name = "GminaDzielnica")
+    protected GminaDzielnicaTyp gminaDzielnica;
+    // required only shapes a generated schema. A null here is left out when marshalling, and no
+    // setter rejects it.
+    @XmlElement(name = "KodPocztowy", required = true)
+    protected String kodPocztowy;
+    @XmlElement(name = "Miejscowosc", required = true)
+    protected MiejscowoscTyp miejscowosc;
+    @XmlElement(name = "Ulica")
+    protected UlicaTyp ulica;
+    @XmlElement(name = "NumerDomu", required = true)
+    protected String numerDomu;
+    @XmlElement(name = "NumerLokalu")
+    protected String numerLokalu;
+
+    
+    public GminaDzielnicaTyp getGminaDzielnica() {
+        return gminaDzielnica;
+    }
+
+    
+    public void setGminaDzielnica(GminaDzielnicaTyp value) {
+        this.gminaDzielnica = value;
+    }
+
+    
+    public String getKodPocztowy() {
+        return kodPocztowy;
+    }
+
+    
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
+    }
+
+    
+    public MiejscowoscTyp getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    
+    public void setMiejscowosc(MiejscowoscTyp value) {
+        this.miejscowosc = value;
+    }
+
+    
+    public UlicaTyp getUlica() {
+        return ulica;
+    }
+
+    
+    public void setUlica(UlicaTyp value) {
+        this.ulica = value;
+    }
+
+    
+    public String getNumerDomu() {
+        return numerDomu;
+    }
+
+    
+    public void setNumerDomu(String value) {
+        this.numerDomu = value;
+    }
+
+    
+    public String getNumerLokalu() {
+        return numerLokalu;
+    }
+
+    
+    public void setNumerLokalu(String value) {
+        this.numerLokalu = value;
+    }
+
+}

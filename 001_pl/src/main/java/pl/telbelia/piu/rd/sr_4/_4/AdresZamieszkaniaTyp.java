@@ -1,0 +1,131 @@
+package pl.telbelia.piu.rd.sr_4._4;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder lists field names and must follow any rename, or JAXBContext creation fails.
+ * Reordering it reorders the written elements. It has the same fields as the address type for the
+ * person needing care, yet it is a distinct XML type.
+ */
+@SuppressWarnings("all")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresZamieszkaniaTyp", propOrder = {
+        "gminaDzielnica",
+        "kodPocztowy",
+        "miejscowosc",
+        "ulica",
+        "numerDomu",
+        "numerLokalu",
+        "numerTelefonu",
+        "adresPocztyElektronicznej"
+})
+public class AdresZamieszkaniaTyp implements Serializable {
+
+    // Changing this breaks deserialization of instances already serialized.
+    private static final long serialVersionUID = 9219712395641999811L;
+    @XmlElement(name = "GminaDzielnica")
+    protected GminaDzielnicaTyp gminaDzielnica;
+    // required only marks the schema. Null values are omitted on marshalling, and the setters
+    // accept them.
+    @XmlElement(name = "KodPocztowy", required = true)
+    protected String kodPocztowy;
+    @XmlElement(name = "Miejscowosc", required = true)
+    protected MiejscowoscTyp miejscowosc;
+    @XmlElement(name = "Ulica")
+    protected UlicaTyp ulica;
+    @XmlElement(name = "NumerDomu", required = true)
+    protected String numerDomu;
+    @XmlElement(name = "NumerLokalu")
+    protected String numerLokalu;
+    // Phone and e-mail are unchecked strings.
+    @XmlElement(name = "NumerTelefonu")
+    protected String numerTelefonu;
+    @XmlElement(name = "AdresPocztyElektronicznej")
+    protected String adresPocztyElektronicznej;
+
+    
+    public GminaDzielnicaTyp getGminaDzielnica() {
+        return gminaDzielnica;
+    }
+
+    
+    public void setGminaDzielnica(GminaDzielnicaTyp value) {
+        this.gminaDzielnica = value;
+    }
+
+    
+    public String getKodPocztowy() {
+        return kodPocztowy;
+    }
+
+    
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
+    }
+
+    
+    public MiejscowoscTyp getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    
+    public void setMiejscowosc(MiejscowoscTyp value) {
+        this.miejscowosc = value;
+    }
+
+    
+    public UlicaTyp getUlica() {
+        return ulica;
+    }
+
+    
+    public void setUlica(UlicaTyp value) {
+        this.ulica = value;
+    }
+
+    
+    public String getNumerDomu() {
+        return numerDomu;
+    }
+
+    
+    public void setNumerDomu(String value) {
+        this.numerDomu = value;
+    }
+
+    
+    public String getNumerLokalu() {
+        return numerLokalu;
+    }
+
+    
+    public void setNumerLokalu(String value) {
+        this.numerLokalu = value;
+    }
+
+    
+    public String getNumerTelefonu() {
+        return numerTelefonu;
+    }
+
+    
+    public void setNumerTelefonu(String value) {
+        this.numerTelefonu = value;
+    }
+
+    
+    public String getAdresPocztyElektronicznej() {
+        return adresPocztyElektronicznej;
+    }
+
+    
+    public void setAdresPocztyElektronicznej(String value) {
+        this.adresPocztyElektronicznej = value;
+    }
+
+}

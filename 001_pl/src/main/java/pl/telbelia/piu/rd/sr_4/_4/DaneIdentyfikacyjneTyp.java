@@ -1,0 +1,129 @@
+package pl.telbelia.piu.rd.sr_4._4;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.joda.time.LocalDate;
+
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+import pl.topteam.empatia_formularze.utils.LocalDateAdapter;
+
+/**
+ * Fields are bound directly, so propOrder must list the field names exactly and fixes the element
+ * order. PESEL, birth date and document number are all optional, and nothing here requires at
+ * least one of them.
+ */
+@SuppressWarnings("all")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneIdentyfikacyjneTyp", propOrder = {
+        "pesel",
+        "dataUrodzenia",
+        "seriaNumerDokumentu",
+        "nazwisko",
+        "imie",
+        "obywatelstwo",
+        "stanCywilny"
+})
+public class DaneIdentyfikacyjneTyp implements Serializable {
+
+    private static final long serialVersionUID = 9219712395641999811L;
+    @XmlElement(name = "PESEL")
+    protected String pesel;
+    // Held as a Joda LocalDate but written as text. LocalDateAdapter converts in both directions,
+    // so the format and the handling of unparsable input belong to it. XmlSchemaType only marks
+    // the element as xs:date.
+    @XmlElement(name = "DataUrodzenia", type = String.class)
+    @XmlJavaTypeAdapter(LocalDateAdapter.class)
+    @XmlSchemaType(name = "date")
+    protected LocalDate dataUrodzenia;
+    @XmlElement(name = "SeriaNumerDokumentu")
+    protected String seriaNumerDokumentu;
+    // required only affects the schema. Null values for these are omitted, not rejected.
+    @XmlElement(name = "Nazwisko", required = true)
+    protected NazwiskoTyp nazwisko;
+    @XmlElement(name = "Imie", required = true)
+    protected String imie;
+    @XmlElement(name = "Obywatelstwo", required = true)
+    protected String obywatelstwo;
+    @XmlElement(name = "StanCywilny", required = true)
+    protected String stanCywilny;
+
+    
+    // Binding goes through the field, so the capitalised method name has no effect on the XML
+    // element name.
+    public String getPESEL() {
+        return pesel;
+    }
+
+    
+    public void setPESEL(String value) {
+        this.pesel = value;
+    }
+
+    
+    public LocalDate getDataUrodzenia() {
+        return dataUrodzenia;
+    }
+
+    
+    public void setDataUrodzenia(LocalDate value) {
+        this.dataUrodzenia = value;
+    }
+
+    
+    public String getSeriaNumerDokumentu() {
+        return seriaNumerDokumentu;
+    }
+
+    
+    public void setSeriaNumerDokumentu(String value) {
+        this.seriaNumerDokumentu = value;
+    }
+
+    
+    public NazwiskoTyp getNazwisko() {
+        return nazwisko;
+    }
+
+    
+    public void setNazwisko(NazwiskoTyp value) {
+        this.nazwisko = value;
+    }
+
+    
+    public String getImie() {
+        return imie;
+    }
+
+    
+    public void setImie(String value) {
+        this.imie = value;
+    }
+
+    
+    public String getObywatelstwo() {
+        return obywatelstwo;
+    }
+
+    
+    public void setObywatelstwo(String value) {
+        this.obywatelstwo = value;
+    }
+
+    
+    public String getStanCywilny() {
+        return stanCywilny;
+    }
+
+    
+    public void setStanCywilny(String value) {
+        this.stanCywilny = value;
+    }
+
+}

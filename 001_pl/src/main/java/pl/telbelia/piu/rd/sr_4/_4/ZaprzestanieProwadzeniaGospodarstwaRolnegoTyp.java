@@ -1,0 +1,113 @@
+package pl.telbelia.piu.rd.sr_4._4;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.joda.time.LocalDate;
+
+import pl.topteam.empatia_formularze.utils.LocalDateAdapter;
+
+/**
+ * The order is fixed: RolnikMalzonekDomownik, then ZaprzestaniePrac, then DataOd.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZaprzestanieProwadzeniaGospodarstwaRolnegoTyp", propOrder = {
+	"rolnikMalzonekDomownik",
+	"zaprzestaniePrac",
+	"dataOd"
+})
+public class ZaprzestanieProwadzeniaGospodarstwaRolnegoTyp implements Serializable {
+
+	private final static long serialVersionUID = 9219712395641999811L;
+
+	// Both TakNieTyp elements are required by the schema, but a null is not rejected on
+	// marshalling. A present TakNieTyp may itself hold neither Tak nor Nie.
+	@XmlElement(name = "RolnikMalzonekDomownik", required = true)
+	protected TakNieTyp rolnikMalzonekDomownik;
+
+	@XmlElement(name = "ZaprzestaniePrac", required = true)
+	protected TakNieTyp zaprzestaniePrac;
+
+	// DataOd is optional and uses the same LocalDateAdapter as Data in the document body, giving
+	// an xs:date value. Nothing here checks it against the other two fields.
+	@XmlElement(name = "DataOd", type = String.class)
+	@XmlJavaTypeAdapter(LocalDateAdapter.class)
+	@XmlSchemaType(name = "date")
+	protected LocalDate dataOd;
+
+	/**
+	 * Gets the value of the rolnikMalzonekDomownik property.
+	 * 
+	 * @return possible object is
+	 *         {@link TakNieTyp }
+	 *     
+	 */
+	public TakNieTyp getRolnikMalzonekDomownik() {
+		return rolnikMalzonekDomownik;
+	}
+
+	/**
+	 * Sets the value of the rolnikMalzonekDomownik property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link TakNieTyp }
+	 *     
+	 */
+	public void setRolnikMalzonekDomownik(TakNieTyp value) {
+		this.rolnikMalzonekDomownik = value;
+	}
+
+	/**
+	 * Gets the value of the zaprzestaniePrac property.
+	 * 
+	 * @return possible object is
+	 *         {@link TakNieTyp }
+	 *     
+	 */
+	public TakNieTyp getZaprzestaniePrac() {
+		return zaprzestaniePrac;
+	}
+
+	/**
+	 * Sets the value of the zaprzestaniePrac property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link TakNieTyp }
+	 *     
+	 */
+	public void setZaprzestaniePrac(TakNieTyp value) {
+		this.zaprzestaniePrac = value;
+	}
+
+	/**
+	 * Gets the value of the dataOd property.
+	 * 
+	 * @return possible object is
+	 *         {@link LocalDate }
+	 *     
+	 */
+	public LocalDate getDataOd() {
+		return dataOd;
+	}
+
+	/**
+	 * Sets the value of the dataOd property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link LocalDate }
+	 *     
+	 */
+	public void setDataOd(LocalDate value) {
+		this.dataOd = value;
+	}
+
+}

@@ -1,0 +1,79 @@
+package pl.telbelia.piu.rd.sr_4._5;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TakNieTyp complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="TakNieTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Tak" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="Nie" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TakNieTyp", propOrder = {"tak", "nie"})
+public class TakNieTyp implements Serializable {
+
+	private static final long serialVersionUID = 9219712395641999811L;
+
+	// Wrapper Boolean rather than boolean, so null means the element is absent. A null field is
+	// omitted on marshal, and an absent element leaves it null.
+	@XmlElement(name = "Tak")
+	protected Boolean tak;
+	// Nothing ties tak and nie together: both set, both null or one of each are all kept as given.
+	@XmlElement(name = "Nie")
+	protected Boolean nie;
+
+	/**
+	 * Gets the value of the tak property.
+	 *
+	 * @return possible object is {@link Boolean }
+	 */
+	public Boolean isTak() {
+		// May return null. Unboxing the result into a boolean then throws NullPointerException.
+		return tak;
+	}
+
+	/**
+	 * Sets the value of the tak property.
+	 *
+	 * @param value allowed object is {@link Boolean }
+	 */
+	public void setTak(Boolean value) {
+		this.tak = value;
+	}
+
+	/**
+	 * Gets the value of the nie property.
+	 *
+	 * @return possible object is {@link Boolean }
+	 */
+	public Boolean isNie() {
+		return nie;
+	}
+
+	/**
+	 * Sets the value of the nie property.
+	 *
+	 * @param value allowed object is {@link Boolean }
+	 */
+	public void setNie(Boolean value) {
+		this.nie = value;
+	}
+
+}

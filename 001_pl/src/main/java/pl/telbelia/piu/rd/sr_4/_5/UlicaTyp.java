@@ -1,0 +1,78 @@
+package pl.telbelia.piu.rd.sr_4._5;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for UlicaTyp complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="UlicaTyp">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="kod" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UlicaTyp", propOrder = {"value"})
+public class UlicaTyp implements Serializable {
+
+	private static final long serialVersionUID = 9219712395641999811L;
+
+	// XmlValue makes this string the element's text content. A class with an XmlValue field may
+	// have attributes but no child elements, so adding an XmlElement field here makes context
+	// creation fail.
+	@XmlValue
+	protected String value;
+	// Optional attribute: null leaves it off. Attributes are absent from propOrder because their
+	// order is not significant in XML.
+	@XmlAttribute(name = "kod")
+	protected String kod;
+
+	/**
+	 * Gets the value of the value property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	/**
+	 * Gets the value of the kod property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getKod() {
+		return kod;
+	}
+
+	/**
+	 * Sets the value of the kod property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setKod(String value) {
+		this.kod = value;
+	}
+
+}

@@ -1,0 +1,178 @@
+package pl.telbelia.piu.rd.sr_4._6;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.joda.time.LocalDate;
+
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+import pl.topteam.empatia_formularze.utils.LocalDateAdapter;
+
+/**
+ * <p>Java class for DaneOsobyTyp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneOsobyTyp", propOrder = {
+        "pesel",
+        "dataUrodzenia",
+        "seriaNumerDokumentu",
+        "pokrewienstwo",
+        "nazwisko",
+        "imie"
+})
+public class DaneOsobyTyp implements Serializable {
+
+    // Same shape as DaneIdentyfikacyjneTyp without Obywatelstwo and StanCywilny, plus
+    // Pokrewienstwo. In propOrder it sits between SeriaNumerDokumentu and Nazwisko. FIELD access
+    // and the shared serialVersionUID apply as elsewhere in the package.
+    private final static long serialVersionUID = 9219712395641999811L;
+    // Optional, together with DataUrodzenia and SeriaNumerDokumentu; none of the three is required
+    // to be set.
+    @XmlElement(name = "PESEL")
+    protected String pesel;
+    // Joda LocalDate converted to and from xs:date text by LocalDateAdapter; type = String.class
+    // declares the adapted form. A null date leaves the element out.
+    @XmlElement(name = "DataUrodzenia", type = String.class)
+    @XmlJavaTypeAdapter(LocalDateAdapter.class)
+    @XmlSchemaType(name = "date")
+    protected LocalDate dataUrodzenia;
+    @XmlElement(name = "SeriaNumerDokumentu")
+    protected String seriaNumerDokumentu;
+    // Relationship is free text, required in the schema only. Nothing here checks that it is set
+    // or drawn from a fixed list.
+    @XmlElement(name = "Pokrewienstwo", required = true)
+    protected String pokrewienstwo;
+    @XmlElement(name = "Nazwisko", required = true)
+    protected NazwiskoTyp nazwisko;
+    @XmlElement(name = "Imie", required = true)
+    protected String imie;
+
+    /**
+     * Gets the value of the pesel property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getPESEL() {
+        // Upper-case accessor names differ from the field pesel. The element name PESEL comes from
+        // the field annotation, not from these methods.
+        return pesel;
+    }
+
+    /**
+     * Sets the value of the pesel property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setPESEL(String value) {
+        this.pesel = value;
+    }
+
+    /**
+     * Gets the value of the dataUrodzenia property.
+     *
+     * @return possible object is
+     *         {@link LocalDate }
+     */
+    public LocalDate getDataUrodzenia() {
+        return dataUrodzenia;
+    }
+
+    /**
+     * Sets the value of the dataUrodzenia property.
+     *
+     * @param value allowed object is
+     *              {@link LocalDate }
+     */
+    public void setDataUrodzenia(LocalDate value) {
+        this.dataUrodzenia = value;
+    }
+
+    /**
+     * Gets the value of the seriaNumerDokumentu property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getSeriaNumerDokumentu() {
+        return seriaNumerDokumentu;
+    }
+
+    /**
+     * Sets the value of the seriaNumerDokumentu property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSeriaNumerDokumentu(String value) {
+        this.seriaNumerDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the pokrewienstwo property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getPokrewienstwo() {
+        return pokrewienstwo;
+    }
+
+    /**
+     * Sets the value of the pokrewienstwo property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setPokrewienstwo(String value) {
+        this.pokrewienstwo = value;
+    }
+
+    /**
+     * Gets the value of the nazwisko property.
+     *
+     * @return possible object is
+     *         {@link NazwiskoTyp }
+     */
+    public NazwiskoTyp getNazwisko() {
+        return nazwisko;
+    }
+
+    /**
+     * Sets the value of the nazwisko property.
+     *
+     * @param value allowed object is
+     *              {@link NazwiskoTyp }
+     */
+    public void setNazwisko(NazwiskoTyp value) {
+        this.nazwisko = value;
+    }
+
+    /**
+     * Gets the value of the imie property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getImie() {
+        return imie;
+    }
+
+    /**
+     * Sets the value of the imie property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setImie(String value) {
+        this.imie = value;
+    }
+
+}

@@ -1,0 +1,80 @@
+package pl.telbelia.piu.rd.sr_4._7;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Each instance holds one year and the maintenance amount for that year. The order of the elements
+ * is fixed by propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AlimentyNaRzeczInnychOsobTyp", propOrder = {
+    "rok",
+    "kwotaAlimentow"
+})
+public class AlimentyNaRzeczInnychOsobTyp
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 9219712395641999811L;
+    // The year is kept as text, and nothing here parses or range-checks it.
+    @XmlElement(name = "Rok", required = true)
+    protected String rok;
+    // The amount is a String, so it is written exactly as given, without parsing or a decimal
+    // format.
+    @XmlElement(name = "KwotaAlimentow", required = true)
+    protected String kwotaAlimentow;
+
+    /**
+     * Gets the value of the rok property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRok() {
+        return rok;
+    }
+
+    /**
+     * Sets the value of the rok property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRok(String value) {
+        this.rok = value;
+    }
+
+    /**
+     * Gets the value of the kwotaAlimentow property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKwotaAlimentow() {
+        return kwotaAlimentow;
+    }
+
+    /**
+     * Sets the value of the kwotaAlimentow property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKwotaAlimentow(String value) {
+        this.kwotaAlimentow = value;
+    }
+
+}

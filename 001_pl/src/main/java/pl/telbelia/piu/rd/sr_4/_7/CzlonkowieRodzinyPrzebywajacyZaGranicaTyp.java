@@ -1,0 +1,50 @@
+package pl.telbelia.piu.rd.sr_4._7;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Each instance carries a single person, identified by a name string only.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CzlonkowieRodzinyPrzebywajacyZaGranicaTyp", propOrder = {
+    "imieNazwisko"
+})
+public class CzlonkowieRodzinyPrzebywajacyZaGranicaTyp
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 9219712395641999811L;
+    // First name and surname are held together in one value rather than as separate elements.
+    @XmlElement(name = "ImieNazwisko", required = true)
+    protected String imieNazwisko;
+
+    /**
+     * Gets the value of the imieNazwisko property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getImieNazwisko() {
+        return imieNazwisko;
+    }
+
+    /**
+     * Sets the value of the imieNazwisko property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setImieNazwisko(String value) {
+        this.imieNazwisko = value;
+    }
+
+}

@@ -1,0 +1,256 @@
+package pl.telbelia.piu.rd.sr_4._7;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The three status flags come first in the output, followed by up to six fixed member slots, as
+ * propOrder dictates. FIELD access means unmarshalling writes the fields without going through the
+ * setters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneCzlonkowRodzinyOsobyWymagajacejOpiekiTyp", propOrder = {
+        "osobaWymagajaceOpiekiJestMaloletnia",
+        "osobaWymagajaceOpiekiJestPelnoletnia",
+        "osobaWymagajaceOpiekiJestPodOpiekaOpiekunaPrawnego",
+        "daneOsoby1",
+        "daneOsoby2",
+        "daneOsoby3",
+        "daneOsoby4",
+        "daneOsoby5",
+        "daneOsoby6"
+})
+public class DaneCzlonkowRodzinyOsobyWymagajacejOpiekiTyp implements Serializable {
+
+    // If this value changes, previously serialized instances fail to deserialize.
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    // These are Boolean wrappers, so null means the element is absent, which is different from
+    // false. Callers must check for null before unboxing.
+    @XmlElement(name = "OsobaWymagajaceOpiekiJestMaloletnia")
+    protected Boolean osobaWymagajaceOpiekiJestMaloletnia;
+    // Nothing here keeps the flags mutually exclusive; the minor and adult flags can both be true
+    // or both be null.
+    @XmlElement(name = "OsobaWymagajaceOpiekiJestPelnoletnia")
+    protected Boolean osobaWymagajaceOpiekiJestPelnoletnia;
+    @XmlElement(name = "OsobaWymagajaceOpiekiJestPodOpiekaOpiekunaPrawnego")
+    protected Boolean osobaWymagajaceOpiekiJestPodOpiekaOpiekunaPrawnego;
+    // An unset slot is omitted from the output, and gaps between slots are allowed.
+    @XmlElement(name = "DaneOsoby1")
+    protected DaneOsobyTyp daneOsoby1;
+    @XmlElement(name = "DaneOsoby2")
+    protected DaneOsobyTyp daneOsoby2;
+    @XmlElement(name = "DaneOsoby3")
+    protected DaneOsobyTyp daneOsoby3;
+    @XmlElement(name = "DaneOsoby4")
+    protected DaneOsobyTyp daneOsoby4;
+    @XmlElement(name = "DaneOsoby5")
+    protected DaneOsobyTyp daneOsoby5;
+    @XmlElement(name = "DaneOsoby6")
+    protected DaneOsobyTyp daneOsoby6;
+
+    /**
+     * Gets the value of the osobaWymagajaceOpiekiJestMaloletnia property.
+     * 
+     * @return possible object is
+     *         {@link Boolean }
+     * 
+     */
+    public Boolean isOsobaWymagajaceOpiekiJestMaloletnia() {
+        // JavaBeans introspection treats the is prefix as a getter only for primitive boolean, so
+        // tools that rely on it may not see this property. JAXB reads the field directly instead.
+        return osobaWymagajaceOpiekiJestMaloletnia;
+    }
+
+    /**
+     * Sets the value of the osobaWymagajaceOpiekiJestMaloletnia property.
+     * 
+     * @param value allowed object is
+     *              {@link Boolean }
+     * 
+     */
+    public void setOsobaWymagajaceOpiekiJestMaloletnia(Boolean value) {
+        this.osobaWymagajaceOpiekiJestMaloletnia = value;
+    }
+
+    /**
+     * Gets the value of the osobaWymagajaceOpiekiJestPelnoletnia property.
+     * 
+     * @return possible object is
+     *         {@link Boolean }
+     * 
+     */
+    public Boolean isOsobaWymagajaceOpiekiJestPelnoletnia() {
+        return osobaWymagajaceOpiekiJestPelnoletnia;
+    }
+
+    /**
+     * Sets the value of the osobaWymagajaceOpiekiJestPelnoletnia property.
+     * 
+     * @param value allowed object is
+     *              {@link Boolean }
+     * 
+     */
+    public void setOsobaWymagajaceOpiekiJestPelnoletnia(Boolean value) {
+        this.osobaWymagajaceOpiekiJestPelnoletnia = value;
+    }
+
+    /**
+     * Gets the value of the osobaWymagajaceOpiekiJestPodOpiekaOpiekunaPrawnego property.
+     * 
+     * @return possible object is
+     *         {@link Boolean }
+     * 
+     */
+    public Boolean isOsobaWymagajaceOpiekiJestPodOpiekaOpiekunaPrawnego() {
+        return osobaWymagajaceOpiekiJestPodOpiekaOpiekunaPrawnego;
+    }
+
+    /**
+     * Sets the value of the osobaWymagajaceOpiekiJestPodOpiekaOpiekunaPrawnego property.
+     * 
+     * @param value allowed object is
+     *              {@link Boolean }
+     * 
+     */
+    public void setOsobaWymagajaceOpiekiJestPodOpiekaOpiekunaPrawnego(Boolean value) {
+        this.osobaWymagajaceOpiekiJestPodOpiekaOpiekunaPrawnego = value;
+    }
+
+    /**
+     * Gets the value of the daneOsoby1 property.
+     * 
+     * @return possible object is
+     *         {@link DaneOsobyTyp }
+     * 
+     */
+    public DaneOsobyTyp getDaneOsoby1() {
+        return daneOsoby1;
+    }
+
+    /**
+     * Sets the value of the daneOsoby1 property.
+     * 
+     * @param value allowed object is
+     *              {@link DaneOsobyTyp }
+     * 
+     */
+    public void setDaneOsoby1(DaneOsobyTyp value) {
+        this.daneOsoby1 = value;
+    }
+
+    /**
+     * Gets the value of the daneOsoby2 property.
+     * 
+     * @return possible object is
+     *         {@link DaneOsobyTyp }
+     * 
+     */
+    public DaneOsobyTyp getDaneOsoby2() {
+        return daneOsoby2;
+    }
+
+    /**
+     * Sets the value of the daneOsoby2 property.
+     * 
+     * @param value allowed object is
+     *              {@link DaneOsobyTyp }
+     * 
+     */
+    public void setDaneOsoby2(DaneOsobyTyp value) {
+        this.daneOsoby2 = value;
+    }
+
+    /**
+     * Gets the value of the daneOsoby3 property.
+     * 
+     * @return possible object is
+     *         {@link DaneOsobyTyp }
+     * 
+     */
+    public DaneOsobyTyp getDaneOsoby3() {
+        return daneOsoby3;
+    }
+
+    /**
+     * Sets the value of the daneOsoby3 property.
+     * 
+     * @param value allowed object is
+     *              {@link DaneOsobyTyp }
+     * 
+     */
+    public void setDaneOsoby3(DaneOsobyTyp value) {
+        this.daneOsoby3 = value;
+    }
+
+    /**
+     * Gets the value of the daneOsoby4 property.
+     * 
+     * @return possible object is
+     *         {@link DaneOsobyTyp }
+     * 
+     */
+    public DaneOsobyTyp getDaneOsoby4() {
+        return daneOsoby4;
+    }
+
+    /**
+     * Sets the value of the daneOsoby4 property.
+     * 
+     * @param value allowed object is
+     *              {@link DaneOsobyTyp }
+     * 
+     */
+    public void setDaneOsoby4(DaneOsobyTyp value) {
+        this.daneOsoby4 = value;
+    }
+
+    /**
+     * Gets the value of the daneOsoby5 property.
+     * 
+     * @return possible object is
+     *         {@link DaneOsobyTyp }
+     * 
+     */
+    public DaneOsobyTyp getDaneOsoby5() {
+        return daneOsoby5;
+    }
+
+    /**
+     * Sets the value of the daneOsoby5 property.
+     * 
+     * @param value allowed object is
+     *              {@link DaneOsobyTyp }
+     * 
+     */
+    public void setDaneOsoby5(DaneOsobyTyp value) {
+        this.daneOsoby5 = value;
+    }
+
+    /**
+     * Gets the value of the daneOsoby6 property.
+     * 
+     * @return possible object is
+     *         {@link DaneOsobyTyp }
+     * 
+     */
+    public DaneOsobyTyp getDaneOsoby6() {
+        return daneOsoby6;
+    }
+
+    /**
+     * Sets the value of the daneOsoby6 property.
+     * 
+     * @param value allowed object is
+     *              {@link DaneOsobyTyp }
+     * 
+     */
+    public void setDaneOsoby6(DaneOsobyTyp value) {
+        this.daneOsoby6 = value;
+    }
+
+}

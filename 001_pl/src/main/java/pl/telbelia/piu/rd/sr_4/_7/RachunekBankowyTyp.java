@@ -1,0 +1,91 @@
+package pl.telbelia.piu.rd.sr_4._7;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for RachunekBankowyTyp complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RachunekBankowyTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="NrRachunkuBankowego" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="NazwaBanku" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RachunekBankowyTyp", propOrder = { "nrRachunkuBankowego", "nazwaBanku" })
+public class RachunekBankowyTyp implements Serializable {
+
+    // Changing this value makes instances serialized earlier fail to deserialize with an
+    // InvalidClassException. Field access is used, so JAXB reads and writes these fields directly
+    // and never calls the accessors below.
+    private static final long                    serialVersionUID = 9219712395641999811L;
+    // Required only shapes generated schemas and validation; when marshalling without a schema, a
+    // null account number is simply left out.
+    @XmlElement(name = "NrRachunkuBankowego", required = true)
+    protected String     nrRachunkuBankowego;
+    // Optional; a null bank name produces no element.
+    @XmlElement(name = "NazwaBanku")
+    protected String     nazwaBanku;
+
+    /**
+     * Gets the value of the nrRachunkuBankowego property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getNrRachunkuBankowego() {
+        return nrRachunkuBankowego;
+    }
+
+    /**
+     * Sets the value of the nrRachunkuBankowego property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setNrRachunkuBankowego(final String value) {
+        this.nrRachunkuBankowego = value;
+    }
+
+    /**
+     * Gets the value of the nazwaBanku property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getNazwaBanku() {
+        return nazwaBanku;
+    }
+
+    /**
+     * Sets the value of the nazwaBanku property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setNazwaBanku(final String value) {
+        this.nazwaBanku = value;
+    }
+
+}

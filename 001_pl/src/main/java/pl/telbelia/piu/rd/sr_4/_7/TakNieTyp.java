@@ -1,0 +1,91 @@
+package pl.telbelia.piu.rd.sr_4._7;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for TakNieTyp complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TakNieTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Tak" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="Nie" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TakNieTyp", propOrder = { "tak", "nie" })
+public class TakNieTyp implements Serializable {
+
+    // Nothing ties the two flags together, so both may be true, both false or both null at once.
+    private static final long                    serialVersionUID = 9219712395641999811L;
+    // Wrapper types keep three states: null omits the element, so an absent answer differs from an
+    // explicit false.
+    @XmlElement(name = "Tak")
+    protected Boolean    tak;
+    @XmlElement(name = "Nie")
+    protected Boolean    nie;
+
+    /**
+     * Gets the value of the tak property.
+     * 
+     * @return possible object is {@link Boolean }
+     * 
+     */
+    public Boolean isTak() {
+        // Named like a boolean getter but returns Boolean, so callers must handle null before
+        // unboxing.
+        return tak;
+    }
+
+    /**
+     * Sets the value of the tak property.
+     * 
+     * @param value
+     *            allowed object is {@link Boolean }
+     * 
+     */
+    public void setTak(final Boolean value) {
+        this.tak = value;
+    }
+
+    /**
+     * Gets the value of the nie property.
+     * 
+     * @return possible object is {@link Boolean }
+     * 
+     */
+    public Boolean isNie() {
+        // Same null handling as isTak applies here.
+        return nie;
+    }
+
+    /**
+     * Sets the value of the nie property.
+     * 
+     * @param value
+     *            allowed object is {@link Boolean }
+     * 
+     */
+    public void setNie(final Boolean value) {
+        this.nie = value;
+    }
+
+}

@@ -1,0 +1,52 @@
+package pl.telbelia.piu.rd.sr_4._8;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CzlonkowieRodzinyPrzebywajacyZaGranicaTyp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CzlonkowieRodzinyPrzebywajacyZaGranicaTyp", propOrder = {
+    "imieNazwisko"
+})
+public class CzlonkowieRodzinyPrzebywajacyZaGranicaTyp
+    implements Serializable
+{
+
+    // This type holds a single required element. The value is one string, and nothing here splits
+    // or checks it.
+    private static final long serialVersionUID = 9219712395641999811L;
+    // A null is not rejected despite required; the element is then missing from the output.
+    @XmlElement(name = "ImieNazwisko", required = true)
+    protected String imieNazwisko;
+
+    /**
+     * Gets the value of the imieNazwisko property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getImieNazwisko() {
+        return imieNazwisko;
+    }
+
+    /**
+     * Sets the value of the imieNazwisko property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setImieNazwisko(String value) {
+        this.imieNazwisko = value;
+    }
+
+}

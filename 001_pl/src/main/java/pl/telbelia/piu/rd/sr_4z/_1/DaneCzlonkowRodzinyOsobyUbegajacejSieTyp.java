@@ -1,0 +1,70 @@
+package pl.telbelia.piu.rd.sr_4z._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds by fields, not getters, so the accessors can be renamed without changing the XML. The
+ * propOrder list fixes the element order on output and must name every bound field. Any of the
+ * four persons may be null, and then its element is left out.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneCzlonkowRodzinyOsobyUbegajacejSieTyp", propOrder = {
+    "daneOsoby1",
+    "daneOsoby2",
+    "daneOsoby3",
+    "daneOsoby4"
+})
+public class DaneCzlonkowRodzinyOsobyUbegajacejSieTyp
+    implements Serializable
+{
+
+    // The same value is used in every class of this package. Changing it breaks the reading of
+    // instances serialized earlier.
+    private final static long serialVersionUID = 9219712395641999811L;
+    @XmlElement(name = "DaneOsoby1")
+    protected DaneOsobyTyp daneOsoby1;
+    @XmlElement(name = "DaneOsoby2")
+    protected DaneOsobyTyp daneOsoby2;
+    @XmlElement(name = "DaneOsoby3")
+    protected DaneOsobyTyp daneOsoby3;
+    @XmlElement(name = "DaneOsoby4")
+    protected DaneOsobyTyp daneOsoby4;
+
+    public DaneOsobyTyp getDaneOsoby1() {
+        return daneOsoby1;
+    }
+
+    public void setDaneOsoby1(DaneOsobyTyp value) {
+        this.daneOsoby1 = value;
+    }
+
+    public DaneOsobyTyp getDaneOsoby2() {
+        return daneOsoby2;
+    }
+
+    public void setDaneOsoby2(DaneOsobyTyp value) {
+        this.daneOsoby2 = value;
+    }
+
+    public DaneOsobyTyp getDaneOsoby3() {
+        return daneOsoby3;
+    }
+
+    public void setDaneOsoby3(DaneOsobyTyp value) {
+        this.daneOsoby3 = value;
+    }
+
+    public DaneOsobyTyp getDaneOsoby4() {
+        return daneOsoby4;
+    }
+
+    public void setDaneOsoby4(DaneOsobyTyp value) {
+        this.daneOsoby4 = value;
+    }
+
+}

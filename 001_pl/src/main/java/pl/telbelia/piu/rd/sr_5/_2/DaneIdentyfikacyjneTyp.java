@@ -1,0 +1,145 @@
+package pl.telbelia.piu.rd.sr_5._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+
+/**
+ * <p>
+ * Java class for DaneIdentyfikacyjneTyp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneIdentyfikacyjneTyp", propOrder = { "pesel", "numerDokumentu", "nazwisko", "imie", "obywatelstwo" })
+public class DaneIdentyfikacyjneTyp implements Serializable {
+
+	// This value is shared across the generated types.
+	private final static long serialVersionUID = 9219712395641999811L;
+
+	// PESEL and NumerDokumentu are both optional, so identification can rest on either one; this
+	// class does not check that at least one is present.
+	@XmlElement(name = "PESEL")
+	protected String		  pesel;
+	@XmlElement(name = "NumerDokumentu")
+	protected String		  numerDokumentu;
+	// Nazwisko uses the shared NazwiskoTyp type from the osoba schema rather than a plain String.
+	@XmlElement(name = "Nazwisko", required = true)
+	protected NazwiskoTyp	  nazwisko;
+	@XmlElement(name = "Imie", required = true)
+	protected String		  imie;
+	@XmlElement(name = "Obywatelstwo", required = true)
+	protected String		  obywatelstwo;
+
+	/**
+	 * Gets the value of the pesel property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPESEL() {
+		// The accessor is named getPESEL while the field is pesel; because access is by field, the
+		// XML element name comes from the annotation and not from the method name.
+		return pesel;
+	}
+
+	/**
+	 * Sets the value of the pesel property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPESEL(String value) {
+		this.pesel = value;
+	}
+
+	/**
+	 * Gets the value of the numerDokumentu property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNumerDokumentu() {
+		return numerDokumentu;
+	}
+
+	/**
+	 * Sets the value of the numerDokumentu property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNumerDokumentu(String value) {
+		this.numerDokumentu = value;
+	}
+
+	/**
+	 * Gets the value of the nazwisko property.
+	 * 
+	 * @return possible object is {@link NazwiskoTyp }
+	 * 
+	 */
+	public NazwiskoTyp getNazwisko() {
+		return nazwisko;
+	}
+
+	/**
+	 * Sets the value of the nazwisko property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link NazwiskoTyp }
+	 * 
+	 */
+	public void setNazwisko(NazwiskoTyp value) {
+		this.nazwisko = value;
+	}
+
+	/**
+	 * Gets the value of the imie property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getImie() {
+		return imie;
+	}
+
+	/**
+	 * Sets the value of the imie property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setImie(String value) {
+		this.imie = value;
+	}
+
+	/**
+	 * Gets the value of the obywatelstwo property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getObywatelstwo() {
+		return obywatelstwo;
+	}
+
+	/**
+	 * Sets the value of the obywatelstwo property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setObywatelstwo(String value) {
+		this.obywatelstwo = value;
+	}
+
+}

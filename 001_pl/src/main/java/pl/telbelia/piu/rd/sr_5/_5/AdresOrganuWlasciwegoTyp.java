@@ -1,0 +1,216 @@
+package pl.telbelia.piu.rd.sr_5._5;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AdresOrganuWlasciwegoTyp complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AdresOrganuWlasciwegoTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GminaDzielnica" type="{http://piu.telbelia.pl/rd/SR_5/5/}GminaDzielnicaTyp" minOccurs="0"/>
+ *         &lt;element name="KodPocztowy" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Miejscowosc" type="{http://piu.telbelia.pl/rd/SR_5/5/}MiejscowoscTyp"/>
+ *         &lt;element name="Ulica" type="{http://piu.telbelia.pl/rd/SR_5/5/}UlicaTyp" minOccurs="0"/>
+ *         &lt;element name="NumerDomu" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="NumerLokalu" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresOrganuWlasciwegoTyp", propOrder = {
+    "gminaDzielnica",
+    "kodPocztowy",
+    "miejscowosc",
+    "ulica",
+    "numerDomu",
+    "numerLokalu"
+})
+public class AdresOrganuWlasciwegoTyp
+    implements Serializable
+{
+
+    // The same serialVersionUID is used by every class in this package, so Java serialization
+    // compatibility depends on field layout staying stable rather than on this number changing.
+    private static final long serialVersionUID = 9219712395641999811L;
+    // Optional in the schema (minOccurs 0), so null here means the element is simply omitted when
+    // marshalling.
+    @XmlElement(name = "GminaDzielnica")
+    protected GminaDzielnicaTyp gminaDzielnica;
+    // Marked required, but JAXB does not enforce this on marshal: a null postal code is written as
+    // no element, and the result fails schema validation only if validation is switched on.
+    @XmlElement(name = "KodPocztowy", required = true)
+    protected String kodPocztowy;
+    // Required Miejscowosc element; it carries both the place name text and an optional kod
+    // attribute.
+    @XmlElement(name = "Miejscowosc", required = true)
+    protected MiejscowoscTyp miejscowosc;
+    // Optional street; addresses without a street leave this null.
+    @XmlElement(name = "Ulica")
+    protected UlicaTyp ulica;
+    // Required house number, kept as a string so values with letters or slashes survive unchanged.
+    @XmlElement(name = "NumerDomu", required = true)
+    protected String numerDomu;
+    // Optional flat number; null means no NumerLokalu element is written.
+    @XmlElement(name = "NumerLokalu")
+    protected String numerLokalu;
+
+    /**
+     * Gets the value of the gminaDzielnica property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GminaDzielnicaTyp }
+     *     
+     */
+    public GminaDzielnicaTyp getGminaDzielnica() {
+        return gminaDzielnica;
+    }
+
+    /**
+     * Sets the value of the gminaDzielnica property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GminaDzielnicaTyp }
+     *     
+     */
+    public void setGminaDzielnica(GminaDzielnicaTyp value) {
+        this.gminaDzielnica = value;
+    }
+
+    /**
+     * Gets the value of the kodPocztowy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKodPocztowy() {
+        return kodPocztowy;
+    }
+
+    /**
+     * Sets the value of the kodPocztowy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
+    }
+
+    /**
+     * Gets the value of the miejscowosc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MiejscowoscTyp }
+     *     
+     */
+    public MiejscowoscTyp getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    /**
+     * Sets the value of the miejscowosc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MiejscowoscTyp }
+     *     
+     */
+    public void setMiejscowosc(MiejscowoscTyp value) {
+        this.miejscowosc = value;
+    }
+
+    /**
+     * Gets the value of the ulica property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UlicaTyp }
+     *     
+     */
+    public UlicaTyp getUlica() {
+        return ulica;
+    }
+
+    /**
+     * Sets the value of the ulica property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UlicaTyp }
+     *     
+     */
+    public void setUlica(UlicaTyp value) {
+        this.ulica = value;
+    }
+
+    /**
+     * Gets the value of the numerDomu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerDomu() {
+        return numerDomu;
+    }
+
+    /**
+     * Sets the value of the numerDomu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerDomu(String value) {
+        this.numerDomu = value;
+    }
+
+    /**
+     * Gets the value of the numerLokalu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerLokalu() {
+        return numerLokalu;
+    }
+
+    /**
+     * Sets the value of the numerLokalu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerLokalu(String value) {
+        this.numerLokalu = value;
+    }
+
+}

@@ -1,0 +1,68 @@
+package pl.telbelia.piu.rd.sr_5._5;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CzlonkowieRodzinyPrzebywajacyZaGranicaTyp complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CzlonkowieRodzinyPrzebywajacyZaGranicaTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ImieNazwisko" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CzlonkowieRodzinyPrzebywajacyZaGranicaTyp", propOrder = {
+    "imieNazwisko"
+})
+public class CzlonkowieRodzinyPrzebywajacyZaGranicaTyp
+    implements Serializable
+{
+
+    // The package-wide serialVersionUID is reused here as well.
+    private static final long serialVersionUID = 9219712395641999811L;
+    // The only content of this type; required, so a null name yields an empty element body that
+    // fails validation when validation is on.
+    @XmlElement(name = "ImieNazwisko", required = true)
+    protected String imieNazwisko;
+
+    /**
+     * Gets the value of the imieNazwisko property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getImieNazwisko() {
+        return imieNazwisko;
+    }
+
+    /**
+     * Sets the value of the imieNazwisko property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setImieNazwisko(String value) {
+        this.imieNazwisko = value;
+    }
+
+}

@@ -1,0 +1,102 @@
+package pl.telbelia.piu.rd.sr_5._7;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Bound by JAXB through its fields, not its getters, so renaming a field changes nothing on the
+ * wire but propOrder must keep matching field names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresOrganuWlasciwegoTyp", propOrder = {
+    "gminaDzielnica",
+    "kodPocztowy",
+    "miejscowosc",
+    "ulica",
+    "numerDomu",
+    "numerLokalu"
+})
+public class AdresOrganuWlasciwegoTyp implements Serializable {
+
+	private static final long serialVersionUID = 9219712395641999811L;
+	@XmlElement(name = "GminaDzielnica")
+    protected GminaDzielnicaTyp gminaDzielnica;
+    // required = true only marks the element as mandatory in the schema; the setter still accepts
+    // null and nothing here checks it.
+    @XmlElement(name = "KodPocztowy", required = true)
+    protected String kodPocztowy;
+    @XmlElement(name = "Miejscowosc", required = true)
+    protected MiejscowoscTyp miejscowosc;
+    // Street is optional, so a null UlicaTyp simply leaves the Ulica element out.
+    @XmlElement(name = "Ulica")
+    protected UlicaTyp ulica;
+    @XmlElement(name = "NumerDomu", required = true)
+    protected String numerDomu;
+    @XmlElement(name = "NumerLokalu")
+    protected String numerLokalu;
+
+    
+    public GminaDzielnicaTyp getGminaDzielnica() {
+        return gminaDzielnica;
+    }
+
+    
+    public void setGminaDzielnica(GminaDzielnicaTyp value) {
+        this.gminaDzielnica = value;
+    }
+
+    
+    public String getKodPocztowy() {
+        return kodPocztowy;
+    }
+
+    
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
+    }
+
+    
+    public MiejscowoscTyp getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    
+    public void setMiejscowosc(MiejscowoscTyp value) {
+        this.miejscowosc = value;
+    }
+
+    
+    public UlicaTyp getUlica() {
+        return ulica;
+    }
+
+    
+    public void setUlica(UlicaTyp value) {
+        this.ulica = value;
+    }
+
+    
+    public String getNumerDomu() {
+        return numerDomu;
+    }
+
+    
+    public void setNumerDomu(String value) {
+        this.numerDomu = value;
+    }
+
+    
+    public String getNumerLokalu() {
+        return numerLokalu;
+    }
+
+    
+    public void setNumerLokalu(String value) {
+        this.numerLokalu = value;
+    }
+
+}

@@ -1,0 +1,81 @@
+package pl.telbelia.piu.rd.sr_5._7;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2000._09.xmldsig_.SignatureType;
+
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp;
+
+/**
+ * Root document content: description, data, body and an optional XML signature, in that order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DokumentTyp", propOrder = {
+    "opisDokumentu",
+    "daneDokumentu",
+    "trescDokumentu",
+    "signature"
+})
+public class DokumentTyp implements Serializable {
+
+	private static final long serialVersionUID = 9219712395641999811L;
+	// Description, data and body are required by the schema; setters still take null.
+	@XmlElement(name = "OpisDokumentu", required = true)
+    protected OpisDokumentuTyp opisDokumentu;
+    @XmlElement(name = "DaneDokumentu", required = true)
+    protected DaneDokumentuTyp daneDokumentu;
+    @XmlElement(name = "TrescDokumentu", required = true)
+    protected TrescDokumentuTyp trescDokumentu;
+    // Signature lives in the XML-DSig namespace, not this package's namespace; dropping the
+    // namespace would write an element validators will not recognise.
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected SignatureType signature;
+
+
+    public OpisDokumentuTyp getOpisDokumentu() {
+        return opisDokumentu;
+    }
+
+
+    public void setOpisDokumentu(OpisDokumentuTyp value) {
+        this.opisDokumentu = value;
+    }
+
+
+    public DaneDokumentuTyp getDaneDokumentu() {
+        return daneDokumentu;
+    }
+
+
+    public void setDaneDokumentu(DaneDokumentuTyp value) {
+        this.daneDokumentu = value;
+    }
+
+
+    public TrescDokumentuTyp getTrescDokumentu() {
+        return trescDokumentu;
+    }
+
+
+    public void setTrescDokumentu(TrescDokumentuTyp value) {
+        this.trescDokumentu = value;
+    }
+
+
+    // Returns the live signature object, so changes through it affect this document.
+    public SignatureType getSignature() {
+        return signature;
+    }
+
+
+    public void setSignature(SignatureType value) {
+        this.signature = value;
+    }
+
+}

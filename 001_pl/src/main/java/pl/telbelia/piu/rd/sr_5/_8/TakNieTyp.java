@@ -1,0 +1,79 @@
+package pl.telbelia.piu.rd.sr_5._8;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Tak and Nie are independent. Both, one or neither may be set, and nothing here keeps them
+ * exclusive.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TakNieTyp", propOrder = {
+    "tak",
+    "nie"
+})
+public class TakNieTyp
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 9219712395641999811L;
+    // These are Boolean wrappers, so null means the element is absent. Unboxing isTak() or isNie()
+    // without a null check throws NullPointerException.
+    @XmlElement(name = "Tak")
+    protected Boolean tak;
+    @XmlElement(name = "Nie")
+    protected Boolean nie;
+
+    /**
+     * Gets the value of the tak property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isTak() {
+        return tak;
+    }
+
+    /**
+     * Sets the value of the tak property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setTak(Boolean value) {
+        this.tak = value;
+    }
+
+    /**
+     * Gets the value of the nie property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isNie() {
+        return nie;
+    }
+
+    /**
+     * Sets the value of the nie property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setNie(Boolean value) {
+        this.nie = value;
+    }
+
+}

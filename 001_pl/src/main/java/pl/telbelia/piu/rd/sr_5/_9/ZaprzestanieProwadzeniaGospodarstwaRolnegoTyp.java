@@ -1,0 +1,136 @@
+package pl.telbelia.piu.rd.sr_5._9;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.joda.time.LocalDate;
+
+import pl.topteam.empatia_formularze.utils.LocalDateAdapter;
+
+/**
+ * <p>Java class for ZaprzestanieProwadzeniaGospodarstwaRolnegoTyp complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ZaprzestanieProwadzeniaGospodarstwaRolnegoTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="http://www.w3.org/2001/XMLSchema#anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RolnikMalzonekDomownik" type="{http://piu.telbelia.pl/rd/SR_5/9/}TakNieTyp"/>
+ *         &lt;element name="ZaprzestaniePrac" type="{http://piu.telbelia.pl/rd/SR_5/9/}TakNieTyp"/>
+ *         &lt;element name="DataOd" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZaprzestanieProwadzeniaGospodarstwaRolnegoTyp", propOrder = {
+    "rolnikMalzonekDomownik",
+    "zaprzestaniePrac",
+    "dataOd"
+})
+public class ZaprzestanieProwadzeniaGospodarstwaRolnegoTyp
+    implements Serializable
+{
+
+    // Shared serialization id used by every class in this package.
+    private final static long serialVersionUID = 9219712395641999811L;
+    // Both answers are required in the schema, but the fields start null and nothing here enforces
+    // them. A TakNieTyp with neither Tak nor Nie set still marshals, as an empty element.
+    @XmlElement(name = "RolnikMalzonekDomownik", required = true)
+    protected TakNieTyp rolnikMalzonekDomownik;
+    @XmlElement(name = "ZaprzestaniePrac", required = true)
+    protected TakNieTyp zaprzestaniePrac;
+    // Optional start date. LocalDateAdapter turns the Joda LocalDate into the String form JAXB
+    // writes, and a null date leaves DataOd out.
+    @XmlElement(name = "DataOd", type = String.class)
+    @XmlJavaTypeAdapter(LocalDateAdapter.class)
+    @XmlSchemaType(name = "date")
+    protected LocalDate dataOd;
+
+    /**
+     * Gets the value of the rolnikMalzonekDomownik property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TakNieTyp }
+     *     
+     */
+    public TakNieTyp getRolnikMalzonekDomownik() {
+        // Returns the held TakNieTyp itself, so setting Tak or Nie on it changes this object.
+        return rolnikMalzonekDomownik;
+    }
+
+    /**
+     * Sets the value of the rolnikMalzonekDomownik property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TakNieTyp }
+     *     
+     */
+    public void setRolnikMalzonekDomownik(TakNieTyp value) {
+        this.rolnikMalzonekDomownik = value;
+    }
+
+    /**
+     * Gets the value of the zaprzestaniePrac property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TakNieTyp }
+     *     
+     */
+    public TakNieTyp getZaprzestaniePrac() {
+        return zaprzestaniePrac;
+    }
+
+    /**
+     * Sets the value of the zaprzestaniePrac property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TakNieTyp }
+     *     
+     */
+    public void setZaprzestaniePrac(TakNieTyp value) {
+        this.zaprzestaniePrac = value;
+    }
+
+    /**
+     * Gets the value of the dataOd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocalDate }
+     *     
+     */
+    public LocalDate getDataOd() {
+        // Nothing relates DataOd to the answers; it may be set while ZaprzestaniePrac holds Nie.
+        return dataOd;
+    }
+
+    /**
+     * Sets the value of the dataOd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocalDate }
+     *     
+     */
+    public void setDataOd(LocalDate value) {
+        this.dataOd = value;
+    }
+
+}

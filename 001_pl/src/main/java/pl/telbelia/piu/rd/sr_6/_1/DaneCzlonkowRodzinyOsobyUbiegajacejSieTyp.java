@@ -1,0 +1,193 @@
+package pl.telbelia.piu.rd.sr_6._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * 
+ * <p>
+ * Java class for DaneCzlonkowRodzinyOsobyUbiegajacejSieTyp complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DaneCzlonkowRodzinyOsobyUbiegajacejSieTyp"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="DaneOsoby1" type="{http://www.telbelia.gov.pl/piu/RD/SR_6/1}DaneOsobyTyp" minOccurs="0"/&gt;
+ *         &lt;element name="DaneOsoby2" type="{http://www.telbelia.gov.pl/piu/RD/SR_6/1}DaneOsobyTyp" minOccurs="0"/&gt;
+ *         &lt;element name="DaneOsoby3" type="{http://www.telbelia.gov.pl/piu/RD/SR_6/1}DaneOsobyTyp" minOccurs="0"/&gt;
+ *         &lt;element name="DaneOsoby4" type="{http://www.telbelia.gov.pl/piu/RD/SR_6/1}DaneOsobyTyp" minOccurs="0"/&gt;
+ *         &lt;element name="DaneOsoby5" type="{http://www.telbelia.gov.pl/piu/RD/SR_6/1}DaneOsobyTyp" minOccurs="0"/&gt;
+ *         &lt;element name="DaneOsoby6" type="{http://www.telbelia.gov.pl/piu/RD/SR_6/1}DaneOsobyTyp" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneCzlonkowRodzinyOsobyUbiegajacejSieTyp", propOrder = { "daneOsoby1", "daneOsoby2", "daneOsoby3",
+		"daneOsoby4", "daneOsoby5", "daneOsoby6" })
+public class DaneCzlonkowRodzinyOsobyUbiegajacejSieTyp implements Serializable {
+
+	// Kept fixed so Java serialization stays compatible when fields change. A field added later
+	// reads back as null from older serialized data.
+	private static final long serialVersionUID = 9219712395641999811L;
+
+	// Family members occupy six fixed slots rather than a list, so at most six can be carried. A
+	// seventh has nowhere to go unless a field and its propOrder entry are added.
+	@XmlElement(name = "DaneOsoby1")
+	protected DaneOsobyTyp daneOsoby1;
+	// The slots are independent and gaps are allowed. If only slots 1 and 3 are set, DaneOsoby2 is
+	// simply left out of the XML.
+	@XmlElement(name = "DaneOsoby2")
+	protected DaneOsobyTyp daneOsoby2;
+	@XmlElement(name = "DaneOsoby3")
+	protected DaneOsobyTyp daneOsoby3;
+	@XmlElement(name = "DaneOsoby4")
+	protected DaneOsobyTyp daneOsoby4;
+	@XmlElement(name = "DaneOsoby5")
+	protected DaneOsobyTyp daneOsoby5;
+	// The output always follows slot order 1 to 6, whatever order the setters were called in.
+	// Reading XML fills only the slots whose elements are present.
+	@XmlElement(name = "DaneOsoby6")
+	protected DaneOsobyTyp daneOsoby6;
+
+	/**
+	 * Gets the value of the daneOsoby1 property.
+	 * 
+	 * @return possible object is {@link DaneOsobyTyp }
+	 * 
+	 */
+	public DaneOsobyTyp getDaneOsoby1() {
+		return daneOsoby1;
+	}
+
+	/**
+	 * Sets the value of the daneOsoby1 property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link DaneOsobyTyp }
+	 * 
+	 */
+	public void setDaneOsoby1(DaneOsobyTyp value) {
+		this.daneOsoby1 = value;
+	}
+
+	/**
+	 * Gets the value of the daneOsoby2 property.
+	 * 
+	 * @return possible object is {@link DaneOsobyTyp }
+	 * 
+	 */
+	public DaneOsobyTyp getDaneOsoby2() {
+		return daneOsoby2;
+	}
+
+	/**
+	 * Sets the value of the daneOsoby2 property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link DaneOsobyTyp }
+	 * 
+	 */
+	public void setDaneOsoby2(DaneOsobyTyp value) {
+		this.daneOsoby2 = value;
+	}
+
+	/**
+	 * Gets the value of the daneOsoby3 property.
+	 * 
+	 * @return possible object is {@link DaneOsobyTyp }
+	 * 
+	 */
+	public DaneOsobyTyp getDaneOsoby3() {
+		return daneOsoby3;
+	}
+
+	/**
+	 * Sets the value of the daneOsoby3 property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link DaneOsobyTyp }
+	 * 
+	 */
+	public void setDaneOsoby3(DaneOsobyTyp value) {
+		this.daneOsoby3 = value;
+	}
+
+	/**
+	 * Gets the value of the daneOsoby4 property.
+	 * 
+	 * @return possible object is {@link DaneOsobyTyp }
+	 * 
+	 */
+	public DaneOsobyTyp getDaneOsoby4() {
+		return daneOsoby4;
+	}
+
+	/**
+	 * Sets the value of the daneOsoby4 property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link DaneOsobyTyp }
+	 * 
+	 */
+	public void setDaneOsoby4(DaneOsobyTyp value) {
+		this.daneOsoby4 = value;
+	}
+
+	/**
+	 * Gets the value of the daneOsoby5 property.
+	 * 
+	 * @return possible object is {@link DaneOsobyTyp }
+	 * 
+	 */
+	public DaneOsobyTyp getDaneOsoby5() {
+		return daneOsoby5;
+	}
+
+	/**
+	 * Sets the value of the daneOsoby5 property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link DaneOsobyTyp }
+	 * 
+	 */
+	public void setDaneOsoby5(DaneOsobyTyp value) {
+		this.daneOsoby5 = value;
+	}
+
+	/**
+	 * Gets the value of the daneOsoby6 property.
+	 * 
+	 * @return possible object is {@link DaneOsobyTyp }
+	 * 
+	 */
+	public DaneOsobyTyp getDaneOsoby6() {
+		return daneOsoby6;
+	}
+
+	/**
+	 * Sets the value of the daneOsoby6 property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link DaneOsobyTyp }
+	 * 
+	 */
+	public void setDaneOsoby6(DaneOsobyTyp value) {
+		this.daneOsoby6 = value;
+	}
+
+}

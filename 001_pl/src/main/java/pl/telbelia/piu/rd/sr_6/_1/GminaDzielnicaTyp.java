@@ -1,0 +1,93 @@
+package pl.telbelia.piu.rd.sr_6._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * 
+ * <p>
+ * Java class for GminaDzielnicaTyp complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GminaDzielnicaTyp"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema&gt;string"&gt;
+ *       &lt;attribute name="kod" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GminaDzielnicaTyp", propOrder = {
+
+"value" })
+public class GminaDzielnicaTyp implements Serializable {
+
+	// Kept fixed so Java serialization stays compatible when fields change.
+	private static final long serialVersionUID = 9219712395641999811L;
+
+	// This is the element's text content. With XmlValue present, the class may map no child
+	// elements, only attributes.
+	@XmlValue
+	protected String value;
+	// kod is written as an attribute, as in <GminaDzielnica kod="...">name</GminaDzielnica>.
+	// Attributes need no entry in propOrder. When kod is null the attribute is left out.
+	@XmlAttribute(name = "kod")
+	protected String kod;
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	/**
+	 * Gets the value of the kod property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getKod() {
+		return kod;
+	}
+
+	/**
+	 * Sets the value of the kod property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setKod(String value) {
+		this.kod = value;
+	}
+
+}

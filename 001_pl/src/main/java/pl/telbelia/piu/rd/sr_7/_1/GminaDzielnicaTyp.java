@@ -1,0 +1,79 @@
+package pl.telbelia.piu.rd.sr_7._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * The element's text becomes value and its kod attribute becomes kod. propOrder lists only value,
+ * because attributes carry no order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GminaDzielnicaTyp", propOrder = {
+    "value"
+})
+public class GminaDzielnicaTyp
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 9219712395641999811L;
+    // With @XmlValue, this class cannot also hold child elements, only text and attributes.
+    @XmlValue
+    protected String value;
+    // kod is optional, and a null value omits the attribute.
+    @XmlAttribute(name = "kod")
+    protected String kod;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the kod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKod() {
+        return kod;
+    }
+
+    /**
+     * Sets the value of the kod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKod(String value) {
+        this.kod = value;
+    }
+
+}

@@ -1,0 +1,194 @@
+package pl.telbelia.piu.rd.sr_7._10;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The element order differs from AdresZamieszkaniaTyp, where GminaDzielnica comes first, so the
+ * two address types cannot share one propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresOrganuWlasciwegoTyp", propOrder = {
+    "kodPocztowy",
+    "miejscowosc",
+    "gminaDzielnica",
+    "ulica",
+    "numerDomu",
+    "numerLokalu"
+})
+public class AdresOrganuWlasciwegoTyp implements Serializable {
+
+	private static final long serialVersionUID = 9219712395641999811L;
+	
+	// required = true marks the element as mandatory in a generated schema, but JAXB still writes
+	// nothing when the field is null; callers must fill it in.
+	@XmlElement(name = "KodPocztowy", required = true)
+    protected String kodPocztowy;
+    
+	@XmlElement(name = "Miejscowosc", required = true)
+    protected MiejscowoscTyp miejscowosc;
+    
+    // GminaDzielnica and Ulica are optional, so an address without a street is written without an
+    // Ulica element.
+    @XmlElement(name = "GminaDzielnica")
+    protected GminaDzielnicaTyp gminaDzielnica;
+    
+    @XmlElement(name = "Ulica")
+    protected UlicaTyp ulica;
+    
+    // The house number is a String, so values such as "12a" are kept as they are.
+    @XmlElement(name = "NumerDomu", required = true)
+    protected String numerDomu;
+    
+    @XmlElement(name = "NumerLokalu")
+    protected String numerLokalu;
+
+    /**
+     * Gets the value of the kodPocztowy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKodPocztowy() {
+        return kodPocztowy;
+    }
+
+    /**
+     * Sets the value of the kodPocztowy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
+    }
+
+    /**
+     * Gets the value of the miejscowosc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MiejscowoscTyp }
+     *     
+     */
+    public MiejscowoscTyp getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    /**
+     * Sets the value of the miejscowosc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MiejscowoscTyp }
+     *     
+     */
+    public void setMiejscowosc(MiejscowoscTyp value) {
+        this.miejscowosc = value;
+    }
+
+    /**
+     * Gets the value of the gminaDzielnica property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GminaDzielnicaTyp }
+     *     
+     */
+    public GminaDzielnicaTyp getGminaDzielnica() {
+        return gminaDzielnica;
+    }
+
+    /**
+     * Sets the value of the gminaDzielnica property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GminaDzielnicaTyp }
+     *     
+     */
+    public void setGminaDzielnica(GminaDzielnicaTyp value) {
+        this.gminaDzielnica = value;
+    }
+
+    /**
+     * Gets the value of the ulica property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UlicaTyp }
+     *     
+     */
+    public UlicaTyp getUlica() {
+        return ulica;
+    }
+
+    /**
+     * Sets the value of the ulica property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UlicaTyp }
+     *     
+     */
+    public void setUlica(UlicaTyp value) {
+        this.ulica = value;
+    }
+
+    /**
+     * Gets the value of the numerDomu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerDomu() {
+        return numerDomu;
+    }
+
+    /**
+     * Sets the value of the numerDomu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerDomu(String value) {
+        this.numerDomu = value;
+    }
+
+    /**
+     * Gets the value of the numerLokalu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerLokalu() {
+        return numerLokalu;
+    }
+
+    /**
+     * Sets the value of the numerLokalu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerLokalu(String value) {
+        this.numerLokalu = value;
+    }
+
+}

@@ -1,0 +1,250 @@
+package pl.telbelia.piu.rd.sr_7._5;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Residence address. Here GminaDzielnica comes before KodPocztowy, unlike
+ * AdresOrganuWlasciwegoTyp, so the two types cannot share one ordering. Output follows propOrder,
+ * so keep it in step with the schema sequence. Under FIELD access JAXB sees the fields, not the
+ * accessors.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresZamieszkaniaTyp", propOrder = {
+    "gminaDzielnica",
+    "kodPocztowy",
+    "miejscowosc",
+    "ulica",
+    "numerDomu",
+    "numerLokalu",
+    "numerTelefonu",
+    "adresPocztyElektronicznej"
+})
+public class AdresZamieszkaniaTyp
+    
+    implements Serializable
+{
+
+    // This is the package-wide serialVersionUID. Altering it breaks reading of instances
+    // serialized earlier.
+    private final static long serialVersionUID = 9219712395641999811L;
+    @XmlElement(name = "GminaDzielnica")
+    protected GminaDzielnicaTyp gminaDzielnica;
+    // KodPocztowy, Miejscowosc and NumerDomu are the mandatory parts of the address in the schema.
+    // No check in this class enforces them.
+    @XmlElement(name = "KodPocztowy", required = true)
+    protected String kodPocztowy;
+    @XmlElement(name = "Miejscowosc", required = true)
+    protected MiejscowoscTyp miejscowosc;
+    // Optional and nullable. A null field produces no Ulica element.
+    @XmlElement(name = "Ulica")
+    protected UlicaTyp ulica;
+    // NumerDomu and NumerLokalu are strings, so non-numeric values such as 12A are kept.
+    @XmlElement(name = "NumerDomu", required = true)
+    protected String numerDomu;
+    @XmlElement(name = "NumerLokalu")
+    protected String numerLokalu;
+    // NumerTelefonu and AdresPocztyElektronicznej are optional free text. No format is checked
+    // here, so any string set is written out as is.
+    @XmlElement(name = "NumerTelefonu")
+    protected String numerTelefonu;
+    @XmlElement(name = "AdresPocztyElektronicznej")
+    protected String adresPocztyElektronicznej;
+
+    /**
+     * Gets the value of the gminaDzielnica property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GminaDzielnicaTyp }
+     *     
+     */
+    public GminaDzielnicaTyp getGminaDzielnica() {
+        return gminaDzielnica;
+    }
+
+    /**
+     * Sets the value of the gminaDzielnica property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GminaDzielnicaTyp }
+     *     
+     */
+    public void setGminaDzielnica(GminaDzielnicaTyp value) {
+        this.gminaDzielnica = value;
+    }
+
+    /**
+     * Gets the value of the kodPocztowy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKodPocztowy() {
+        return kodPocztowy;
+    }
+
+    /**
+     * Sets the value of the kodPocztowy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
+    }
+
+    /**
+     * Gets the value of the miejscowosc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MiejscowoscTyp }
+     *     
+     */
+    public MiejscowoscTyp getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    /**
+     * Sets the value of the miejscowosc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MiejscowoscTyp }
+     *     
+     */
+    public void setMiejscowosc(MiejscowoscTyp value) {
+        this.miejscowosc = value;
+    }
+
+    /**
+     * Gets the value of the ulica property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UlicaTyp }
+     *     
+     */
+    public UlicaTyp getUlica() {
+        return ulica;
+    }
+
+    /**
+     * Sets the value of the ulica property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UlicaTyp }
+     *     
+     */
+    public void setUlica(UlicaTyp value) {
+        this.ulica = value;
+    }
+
+    /**
+     * Gets the value of the numerDomu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerDomu() {
+        return numerDomu;
+    }
+
+    /**
+     * Sets the value of the numerDomu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerDomu(String value) {
+        this.numerDomu = value;
+    }
+
+    /**
+     * Gets the value of the numerLokalu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerLokalu() {
+        return numerLokalu;
+    }
+
+    /**
+     * Sets the value of the numerLokalu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerLokalu(String value) {
+        this.numerLokalu = value;
+    }
+
+    /**
+     * Gets the value of the numerTelefonu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerTelefonu() {
+        return numerTelefonu;
+    }
+
+    /**
+     * Sets the value of the numerTelefonu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerTelefonu(String value) {
+        this.numerTelefonu = value;
+    }
+
+    /**
+     * Gets the value of the adresPocztyElektronicznej property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAdresPocztyElektronicznej() {
+        return adresPocztyElektronicznej;
+    }
+
+    /**
+     * Sets the value of the adresPocztyElektronicznej property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAdresPocztyElektronicznej(String value) {
+        this.adresPocztyElektronicznej = value;
+    }
+
+}

@@ -1,0 +1,182 @@
+package pl.telbelia.piu.rd.sr_7._9;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.joda.time.LocalDate;
+
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.ZalacznikiTyp;
+import pl.topteam.empatia_formularze.utils.LocalDateAdapter;
+
+/**
+ * Extends the shared document content type, so elements inherited from the parent come before
+ * these in the output, and this propOrder must list every field declared here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TrescDokumentuTyp", propOrder = {"nazwaOrganuWlasciwegoProwadzacegoPostepowanie",
+		"adresOrganuWlasciwego", "daneIdentyfikacyjne", "adresZamieszkania", "swiadczenieRodzicielskie",
+		"oswiadczenieTresc", "rachunekBankowy", "zalaczoneDokumenty", "miejscowosc", "data", "informacja1",
+		"informacja2", "zalaczniki"})
+public class TrescDokumentuTyp extends pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.TrescDokumentuTyp
+		implements Serializable {
+
+	private static final long serialVersionUID = 9219712395641999811L;
+
+	@XmlElement(name = "NazwaOrganuWlasciwegoProwadzacegoPostepowanie")
+	protected String nazwaOrganuWlasciwegoProwadzacegoPostepowanie;
+
+	@XmlElement(name = "AdresOrganuWlasciwego")
+	protected AdresOrganuWlasciwegoTyp adresOrganuWlasciwego;
+
+	@XmlElement(name = "DaneIdentyfikacyjne")
+	protected DaneIdentyfikacyjneTyp daneIdentyfikacyjne;
+
+	@XmlElement(name = "AdresZamieszkania")
+	protected AdresZamieszkaniaTyp adresZamieszkania;
+
+	@XmlElement(name = "SwiadczenieRodzicielskie")
+	protected SwiadczenieRodzicielskieTyp swiadczenieRodzicielskie;
+
+	@XmlElement(name = "OswiadczenieTresc")
+	protected OswiadczenieTrescTyp oswiadczenieTresc;
+
+	@XmlElement(name = "RachunekBankowy")
+	protected RachunekBankowyTyp rachunekBankowy;
+
+	@XmlElement(name = "ZalaczoneDokumenty")
+	protected ZalaczoneDokumentyTyp zalaczoneDokumenty;
+
+	@XmlElement(name = "Miejscowosc")
+	protected String miejscowosc;
+
+	// The Java field is a Joda LocalDate, but the adapter maps it to a String written as an
+	// xsd:date; type = String.class tells JAXB the adapted form.
+	@XmlElement(name = "Data", type = String.class)
+	@XmlJavaTypeAdapter(LocalDateAdapter.class)
+	@XmlSchemaType(name = "date")
+	protected LocalDate data;
+
+	// Typed as Object, so the content is whatever JAXB maps for the element, an unknown or mixed
+	// element typically arriving as a DOM node rather than a bound class.
+	@XmlElement(name = "Informacja1")
+	protected Object informacja1;
+
+	@XmlElement(name = "Informacja2")
+	protected Object informacja2;
+
+	// Attachments use the shared structure type from another namespace, unlike the plain-text
+	// ZalaczoneDokumenty entries.
+	@XmlElement(name = "Zalaczniki")
+	protected ZalacznikiTyp zalaczniki;
+
+	public String getNazwaOrganuWlasciwegoProwadzacegoPostepowanie() {
+		return nazwaOrganuWlasciwegoProwadzacegoPostepowanie;
+	}
+
+	public void setNazwaOrganuWlasciwegoProwadzacegoPostepowanie(String value) {
+		this.nazwaOrganuWlasciwegoProwadzacegoPostepowanie = value;
+	}
+
+	public AdresOrganuWlasciwegoTyp getAdresOrganuWlasciwego() {
+		return adresOrganuWlasciwego;
+	}
+
+	public void setAdresOrganuWlasciwego(AdresOrganuWlasciwegoTyp value) {
+		this.adresOrganuWlasciwego = value;
+	}
+
+	public DaneIdentyfikacyjneTyp getDaneIdentyfikacyjne() {
+		return daneIdentyfikacyjne;
+	}
+
+	public void setDaneIdentyfikacyjne(DaneIdentyfikacyjneTyp value) {
+		this.daneIdentyfikacyjne = value;
+	}
+
+	public AdresZamieszkaniaTyp getAdresZamieszkania() {
+		return adresZamieszkania;
+	}
+
+	public void setAdresZamieszkania(AdresZamieszkaniaTyp value) {
+		this.adresZamieszkania = value;
+	}
+
+	public SwiadczenieRodzicielskieTyp getSwiadczenieRodzicielskie() {
+		return swiadczenieRodzicielskie;
+	}
+
+	public void setSwiadczenieRodzicielskie(SwiadczenieRodzicielskieTyp value) {
+		this.swiadczenieRodzicielskie = value;
+	}
+
+	public OswiadczenieTrescTyp getOswiadczenieTresc() {
+		return oswiadczenieTresc;
+	}
+
+	public void setOswiadczenieTresc(OswiadczenieTrescTyp value) {
+		this.oswiadczenieTresc = value;
+	}
+
+	public RachunekBankowyTyp getRachunekBankowy() {
+		return rachunekBankowy;
+	}
+
+	public void setRachunekBankowy(RachunekBankowyTyp value) {
+		this.rachunekBankowy = value;
+	}
+
+	public ZalaczoneDokumentyTyp getZalaczoneDokumenty() {
+		return zalaczoneDokumenty;
+	}
+
+	public void setZalaczoneDokumenty(ZalaczoneDokumentyTyp value) {
+		this.zalaczoneDokumenty = value;
+	}
+
+	public String getMiejscowosc() {
+		return miejscowosc;
+	}
+
+	public void setMiejscowosc(String value) {
+		this.miejscowosc = value;
+	}
+
+	public LocalDate getData() {
+		return data;
+	}
+
+	public void setData(LocalDate value) {
+		this.data = value;
+	}
+
+	public Object getInformacja1() {
+		return informacja1;
+	}
+
+	public void setInformacja1(Object value) {
+		this.informacja1 = value;
+	}
+
+	public Object getInformacja2() {
+		return informacja2;
+	}
+
+	public void setInformacja2(Object value) {
+		this.informacja2 = value;
+	}
+
+	public ZalacznikiTyp getZalaczniki() {
+		return zalaczniki;
+	}
+
+	public void setZalaczniki(ZalacznikiTyp value) {
+		this.zalaczniki = value;
+	}
+
+}

@@ -1,0 +1,142 @@
+package pl.telbelia.piu.rd.sr_7z._3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2000._09.xmldsig_.SignatureType;
+
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp;
+
+/**
+ * <p>Klasa Java dla DokumentTyp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DokumentTyp", propOrder = {
+    "opisDokumentu",
+    "daneDokumentu",
+    "trescDokumentu",
+    "signature"
+})
+public class DokumentTyp implements Serializable {
+
+	// Shared serialVersionUID for the package; altering it makes older serialized DokumentTyp
+	// objects unreadable.
+	private static final long serialVersionUID = 9219712395641999811L;
+	// The three document parts are required and are written in the order OpisDokumentu,
+	// DaneDokumentu, TrescDokumentu, then the optional Signature.
+	@XmlElement(name = "OpisDokumentu", required = true)
+    protected OpisDokumentuTyp opisDokumentu;
+    @XmlElement(name = "DaneDokumentu", required = true)
+    protected DaneDokumentuTyp daneDokumentu;
+    // This is the package's own TrescDokumentuTyp, which extends the general TrescDokumentuTyp
+    // with the form's content.
+    @XmlElement(name = "TrescDokumentu", required = true)
+    protected TrescDokumentuTyp trescDokumentu;
+    // Signature lives in the XML digital signature namespace rather than the package namespace, so
+    // it keeps its own namespace on output.
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected SignatureType signature;
+
+    /**
+     * Pobiera wartość właściwości opisDokumentu.
+     * 
+     * @return
+     *     possible object is
+     *     {@link pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp }
+     *     
+     */
+    public OpisDokumentuTyp getOpisDokumentu() {
+        return opisDokumentu;
+    }
+
+    /**
+     * Ustawia wartość właściwości opisDokumentu.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp }
+     *     
+     */
+    public void setOpisDokumentu(OpisDokumentuTyp value) {
+        this.opisDokumentu = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości daneDokumentu.
+     * 
+     * @return
+     *     possible object is
+     *     {@link pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp }
+     *     
+     */
+    public DaneDokumentuTyp getDaneDokumentu() {
+        return daneDokumentu;
+    }
+
+    /**
+     * Ustawia wartość właściwości daneDokumentu.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp }
+     *     
+     */
+    public void setDaneDokumentu(DaneDokumentuTyp value) {
+        this.daneDokumentu = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości trescDokumentu.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TrescDokumentuTyp }
+     *     
+     */
+    public TrescDokumentuTyp getTrescDokumentu() {
+        return trescDokumentu;
+    }
+
+    /**
+     * Ustawia wartość właściwości trescDokumentu.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TrescDokumentuTyp }
+     *     
+     */
+    public void setTrescDokumentu(TrescDokumentuTyp value) {
+        this.trescDokumentu = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości signature.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SignatureType }
+     *     
+     */
+    public SignatureType getSignature() {
+        return signature;
+    }
+
+    /**
+     * Ustawia wartość właściwości signature.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SignatureType }
+     *     
+     */
+    public void setSignature(SignatureType value) {
+        this.signature = value;
+    }
+
+}

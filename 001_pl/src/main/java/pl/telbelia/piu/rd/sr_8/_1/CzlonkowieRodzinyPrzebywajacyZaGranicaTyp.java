@@ -1,0 +1,52 @@
+package pl.telbelia.piu.rd.sr_8._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CzlonkowieRodzinyPrzebywajacyZaGranicaTyp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CzlonkowieRodzinyPrzebywajacyZaGranicaTyp", propOrder = {"imieNazwisko"})
+public class CzlonkowieRodzinyPrzebywajacyZaGranicaTyp implements Serializable {
+
+    private final static long serialVersionUID;
+
+    static {
+        serialVersionUID = 9219712395641999811L;
+    }
+
+    // Holds a single free-text name, not a list. Required is not enforced at runtime, so a null
+    // value is simply omitted from the output.
+    @XmlElement(name = "ImieNazwisko", required = true)
+    protected String imieNazwisko;
+
+    /**
+     * Gets the value of the imieNazwisko property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getImieNazwisko() {
+        return imieNazwisko;
+    }
+
+    /**
+     * Sets the value of the imieNazwisko property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setImieNazwisko(String value) {
+        this.imieNazwisko = value;
+    }
+
+}

@@ -1,0 +1,142 @@
+package pl.telbelia.piu.rd.sr_8._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2000._09.xmldsig_.SignatureType;
+
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp;
+
+/**
+ * <p>Java class for DokumentTyp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DokumentTyp", propOrder = {"opisDokumentu", "daneDokumentu", "trescDokumentu", "signature"})
+public class DokumentTyp implements Serializable {
+
+    // The value is shared across the package. Changing it makes earlier serialized instances fail
+    // to deserialize.
+    private final static long serialVersionUID;
+
+    static {
+        serialVersionUID = 9219712395641999811L;
+    }
+
+    // OpisDokumentu, DaneDokumentu and TrescDokumentu are declared required and are written in
+    // this order, before Signature, as propOrder fixes. A null is not rejected at runtime, only
+    // omitted.
+    @XmlElement(name = "OpisDokumentu", required = true)
+    protected OpisDokumentuTyp opisDokumentu;
+    @XmlElement(name = "DaneDokumentu", required = true)
+    protected DaneDokumentuTyp daneDokumentu;
+    @XmlElement(name = "TrescDokumentu", required = true)
+    protected TrescDokumentuTyp trescDokumentu;
+    // Signature is the only element qualified with the XML Signature namespace, and it is
+    // optional. A document with no signature set marshals without the element.
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected SignatureType signature;
+
+    /**
+     * Gets the value of the opisDokumentu property.
+     *
+     * @return
+     *     possible object is
+     *     {@link OpisDokumentuTyp }
+     *
+     */
+    public OpisDokumentuTyp getOpisDokumentu() {
+        return opisDokumentu;
+    }
+
+    /**
+     * Sets the value of the opisDokumentu property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link OpisDokumentuTyp }
+     *
+     */
+    public void setOpisDokumentu(OpisDokumentuTyp value) {
+        this.opisDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the daneDokumentu property.
+     *
+     * @return
+     *     possible object is
+     *     {@link DaneDokumentuTyp }
+     *
+     */
+    public DaneDokumentuTyp getDaneDokumentu() {
+        return daneDokumentu;
+    }
+
+    /**
+     * Sets the value of the daneDokumentu property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link DaneDokumentuTyp }
+     *
+     */
+    public void setDaneDokumentu(DaneDokumentuTyp value) {
+        this.daneDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the trescDokumentu property.
+     *
+     * @return
+     *     possible object is
+     *     {@link TrescDokumentuTyp }
+     *
+     */
+    public TrescDokumentuTyp getTrescDokumentu() {
+        return trescDokumentu;
+    }
+
+    /**
+     * Sets the value of the trescDokumentu property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link TrescDokumentuTyp }
+     *
+     */
+    public void setTrescDokumentu(TrescDokumentuTyp value) {
+        // The reference is stored, not copied, so the caller and this document share the same
+        // content object.
+        this.trescDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     *
+     * @return
+     *     possible object is
+     *     {@link SignatureType }
+     *
+     */
+    public SignatureType getSignature() {
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link SignatureType }
+     *
+     */
+    public void setSignature(SignatureType value) {
+        this.signature = value;
+    }
+
+}

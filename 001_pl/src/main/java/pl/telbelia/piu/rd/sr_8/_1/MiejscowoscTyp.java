@@ -1,0 +1,82 @@
+package pl.telbelia.piu.rd.sr_8._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for MiejscowoscTyp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MiejscowoscTyp", propOrder = {"value"})
+public class MiejscowoscTyp implements Serializable {
+
+    // The value is shared with the other classes in this package. Changing it breaks
+    // deserialization of older serialized instances.
+    private final static long serialVersionUID;
+
+    static {
+        serialVersionUID = 9219712395641999811L;
+    }
+
+    // This field becomes the element's text content, and kod becomes an attribute. Only value
+    // appears in propOrder because attributes are not ordered.
+    @XmlValue
+    protected String value;
+    // The kod attribute is optional. A null kod is simply not written.
+    @XmlAttribute(name = "kod")
+    protected String kod;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the kod property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getKod() {
+        return kod;
+    }
+
+    /**
+     * Sets the value of the kod property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setKod(String value) {
+        this.kod = value;
+    }
+
+}

@@ -1,0 +1,149 @@
+package pl.telbelia.piu.rd.sw_1._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for OrganOdprowadzajacySkladkeZdrowotnaTyp complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="OrganOdprowadzajacySkladkeZdrowotnaTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ZUS" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="KRUS" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="Brak" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="Inny" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="OddzialInspektoratWlasciwejJednostki" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrganOdprowadzajacySkladkeZdrowotnaTyp", propOrder = { "zus", "krus", "brak", "inny",
+		"oddzialInspektoratWlasciwejJednostki" })
+public class OrganOdprowadzajacySkladkeZdrowotnaTyp implements Serializable {
+
+	// This class uses the same shared serialVersionUID as the rest of the package.
+	private static final long serialVersionUID = 9219712395641999811L;
+
+	// The four flags are primitive booleans. Absent elements read as false and all four are always
+	// written. The code does not make them mutually exclusive, so "Brak" and "ZUS" could both be
+	// true.
+	@XmlElement(name = "ZUS")
+	protected boolean zus;
+	// The element name is upper-case "KRUS", while the field is lower-case. propOrder lists field
+	// names, not element names.
+	@XmlElement(name = "KRUS")
+	protected boolean krus;
+	@XmlElement(name = "Brak")
+	protected boolean brak;
+	// The accessors isZUS and isKRUS use upper-case names. Since binding is by field, renaming
+	// them does not change the XML.
+	@XmlElement(name = "Inny")
+	protected boolean inny;
+	// This is the only optional child of the type. It is a String that is null when absent, and it
+	// is placed last in the sequence.
+	@XmlElement(name = "OddzialInspektoratWlasciwejJednostki")
+	protected String oddzialInspektoratWlasciwejJednostki;
+
+	/**
+	 * Gets the value of the zus property.
+	 * 
+	 */
+	public boolean isZUS() {
+		return zus;
+	}
+
+	/**
+	 * Sets the value of the zus property.
+	 * 
+	 */
+	public void setZUS(boolean value) {
+		this.zus = value;
+	}
+
+	/**
+	 * Gets the value of the krus property.
+	 * 
+	 */
+	public boolean isKRUS() {
+		return krus;
+	}
+
+	/**
+	 * Sets the value of the krus property.
+	 * 
+	 */
+	public void setKRUS(boolean value) {
+		this.krus = value;
+	}
+
+	/**
+	 * Gets the value of the brak property.
+	 * 
+	 */
+	public boolean isBrak() {
+		return brak;
+	}
+
+	/**
+	 * Sets the value of the brak property.
+	 * 
+	 */
+	public void setBrak(boolean value) {
+		this.brak = value;
+	}
+
+	/**
+	 * Gets the value of the inny property.
+	 * 
+	 */
+	public boolean isInny() {
+		return inny;
+	}
+
+	/**
+	 * Sets the value of the inny property.
+	 * 
+	 */
+	public void setInny(boolean value) {
+		this.inny = value;
+	}
+
+	/**
+	 * Gets the value of the oddzialInspektoratWlasciwejJednostki property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getOddzialInspektoratWlasciwejJednostki() {
+		return oddzialInspektoratWlasciwejJednostki;
+	}
+
+	/**
+	 * Sets the value of the oddzialInspektoratWlasciwejJednostki property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setOddzialInspektoratWlasciwejJednostki(String value) {
+		this.oddzialInspektoratWlasciwejJednostki = value;
+	}
+
+}

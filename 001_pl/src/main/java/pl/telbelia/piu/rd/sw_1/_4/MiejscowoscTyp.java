@@ -1,0 +1,43 @@
+package pl.telbelia.piu.rd.sw_1._4;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Same shape as GminaDzielnicaTyp: the text content goes in value and the kod attribute in kod.
+ * Fields are bound directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MiejscowoscTyp", propOrder = {
+    "value"
+})
+public class MiejscowoscTyp implements Serializable {
+
+    // Must stay fixed so that serialized instances still deserialize.
+    private final static long serialVersionUID = 9219712395641999811L;
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "kod")
+    protected String kod;
+    
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getKod() {
+		return kod;
+	}
+
+	public void setKod(String kod) {
+		this.kod = kod;
+	}
+}

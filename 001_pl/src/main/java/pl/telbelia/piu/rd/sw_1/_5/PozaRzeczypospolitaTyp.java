@@ -1,0 +1,41 @@
+package pl.telbelia.piu.rd.sw_1._5;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PozaRzeczypospolitaTyp", propOrder = {
+    "niePrzebywamNiePrzebywa",
+    "przebywamPrzebywa"
+})
+public class PozaRzeczypospolitaTyp implements Serializable {
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    // Primitive booleans default to false and can never be null, so both elements are always
+    // written. Nothing here stops both from being true or both from being false.
+    @XmlElement(name = "NiePrzebywamNiePrzebywa")
+    protected boolean niePrzebywamNiePrzebywa;
+    @XmlElement(name = "PrzebywamPrzebywa")
+    protected boolean przebywamPrzebywa;
+
+    public boolean isNiePrzebywamNiePrzebywa() {
+        return niePrzebywamNiePrzebywa;
+    }
+
+    public void setNiePrzebywamNiePrzebywa(boolean value) {
+        this.niePrzebywamNiePrzebywa = value;
+    }
+
+    public boolean isPrzebywamPrzebywa() {
+        return przebywamPrzebywa;
+    }
+
+    public void setPrzebywamPrzebywa(boolean value) {
+        this.przebywamPrzebywa = value;
+    }
+
+}

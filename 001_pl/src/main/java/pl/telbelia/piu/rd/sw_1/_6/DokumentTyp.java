@@ -1,0 +1,155 @@
+package pl.telbelia.piu.rd.sw_1._6;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2000._09.xmldsig_.SignatureType;
+
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp;
+
+/**
+ * &lt;p&gt;Java class for DokumentTyp complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DokumentTyp", propOrder = {
+    "opisDokumentu",
+    "daneDokumentu",
+    "trescDokumentu",
+    "signature"
+})
+public class DokumentTyp implements Serializable
+{
+
+	// Every class in this package shares this serialVersionUID; changing the fields of one class
+	// without changing it leaves old serialized forms readable by name match only.
+	private static final long serialVersionUID = 9219712395641999811L;
+	
+    // The four fields marshal in the propOrder sequence, not their declaration order; reordering
+    // propOrder changes the XML element order the schema expects.
+    @XmlElement(name = "OpisDokumentu", required = true)
+    protected OpisDokumentuTyp opisDokumentu;
+	
+    // required = true affects only generated schema and validation; a null field is simply omitted
+    // when marshalling without a validating schema.
+    @XmlElement(name = "DaneDokumentu", required = true)
+    protected DaneDokumentuTyp daneDokumentu;
+	
+    @XmlElement(name = "TrescDokumentu", required = true)
+    protected TrescDokumentuTyp trescDokumentu;
+	
+    // Signature is the only optional part and lives in the XML Digital Signature namespace, so it
+    // is written with that namespace even though the package default differs.
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected SignatureType signature;
+
+    /**
+     * Gets the value of the opisDokumentu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OpisDokumentuTyp }
+     *     
+     */
+    public OpisDokumentuTyp getOpisDokumentu()
+    {
+        return opisDokumentu;
+    }
+
+    /**
+     * Sets the value of the opisDokumentu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OpisDokumentuTyp }
+     *     
+     */
+    public void setOpisDokumentu(OpisDokumentuTyp value)
+    {
+        this.opisDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the daneDokumentu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDokumentuTyp }
+     *     
+     */
+    public DaneDokumentuTyp getDaneDokumentu()
+    {
+        return daneDokumentu;
+    }
+
+    /**
+     * Sets the value of the daneDokumentu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDokumentuTyp }
+     *     
+     */
+    public void setDaneDokumentu(DaneDokumentuTyp value)
+    {
+        this.daneDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the trescDokumentu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TrescDokumentuTyp }
+     *     
+     */
+    public TrescDokumentuTyp getTrescDokumentu()
+    {
+        return trescDokumentu;
+    }
+
+    /**
+     * Sets the value of the trescDokumentu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TrescDokumentuTyp }
+     *     
+     */
+    public void setTrescDokumentu(TrescDokumentuTyp value)
+    {
+        this.trescDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SignatureType }
+     *     
+     */
+    public SignatureType getSignature()
+    {
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SignatureType }
+     *     
+     */
+    public void setSignature(SignatureType value)
+    {
+        this.signature = value;
+    }
+}

@@ -1,0 +1,138 @@
+package pl.telbelia.piu.rd.zfa_02._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+
+/**
+ * <p>Java class for DaneIdentyfikacyjneCzlonkaRodzinyTyp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneIdentyfikacyjneCzlonkaRodzinyTyp", propOrder = {
+    "pesel",
+    "numerDokumentu",
+    "nazwisko",
+    "imie"
+})
+public class DaneIdentyfikacyjneCzlonkaRodzinyTyp
+    implements Serializable
+{
+
+    // The same serialVersionUID is used by every class in this package. Changing it makes
+    // serialized instances already stored unreadable by this class.
+    private final static long serialVersionUID = 9219712395641999811L;
+    // FIELD access means JAXB binds these fields directly and never calls the getters or setters.
+    // So the uppercase getPESEL/setPESEL names do not affect the XML.
+    @XmlElement(name = "PESEL")
+    protected String pesel;
+    @XmlElement(name = "NumerDokumentu")
+    protected String numerDokumentu;
+    @XmlElement(name = "Nazwisko")
+    protected NazwiskoTyp nazwisko;
+    @XmlElement(name = "Imie")
+    protected String imie;
+
+    /**
+     * Gets the value of the pesel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPESEL() {
+        // This may return null when the element was absent from the input.
+        return pesel;
+    }
+
+    /**
+     * Sets the value of the pesel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPESEL(String value) {
+        this.pesel = value;
+    }
+
+    /**
+     * Gets the value of the numerDokumentu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerDokumentu() {
+        return numerDokumentu;
+    }
+
+    /**
+     * Sets the value of the numerDokumentu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerDokumentu(String value) {
+        this.numerDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the nazwisko property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NazwiskoTyp }
+     *     
+     */
+    public NazwiskoTyp getNazwisko() {
+        return nazwisko;
+    }
+
+    /**
+     * Sets the value of the nazwisko property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NazwiskoTyp }
+     *     
+     */
+    public void setNazwisko(NazwiskoTyp value) {
+        this.nazwisko = value;
+    }
+
+    /**
+     * Gets the value of the imie property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getImie() {
+        return imie;
+    }
+
+    /**
+     * Sets the value of the imie property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setImie(String value) {
+        this.imie = value;
+    }
+
+}

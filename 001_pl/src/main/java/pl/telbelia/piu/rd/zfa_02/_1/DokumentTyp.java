@@ -1,0 +1,144 @@
+package pl.telbelia.piu.rd.zfa_02._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2000._09.xmldsig_.SignatureType;
+
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp;
+
+/**
+ * <p>Java class for DokumentTyp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DokumentTyp", propOrder = {
+    "opisDokumentu",
+    "daneDokumentu",
+    "trescDokumentu",
+    "signature"
+})
+public class DokumentTyp
+    implements Serializable
+{
+
+    // Keep this in step with the rest of the package. Changing it breaks reading serialized
+    // instances.
+    private final static long serialVersionUID = 9219712395641999811L;
+    // The elements are written in propOrder order: description, data, content, then signature. A
+    // signature computed over the marshalled XML depends on that order staying fixed.
+    @XmlElement(name = "OpisDokumentu")
+    protected OpisDokumentuTyp opisDokumentu;
+    @XmlElement(name = "DaneDokumentu")
+    protected DaneDokumentuTyp daneDokumentu;
+    // This is the only required element in the document. Marshalling with a null content omits it,
+    // and the output then fails validation against the schema.
+    @XmlElement(name = "TrescDokumentu", required = true)
+    protected TrescDokumentuTyp trescDokumentu;
+    // Unlike the other fields, this element is bound to the XML-DSig namespace. Moving it to
+    // another namespace would stop signature processors from recognizing it.
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected SignatureType signature;
+
+    /**
+     * Gets the value of the opisDokumentu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OpisDokumentuTyp }
+     *     
+     */
+    public OpisDokumentuTyp getOpisDokumentu() {
+        return opisDokumentu;
+    }
+
+    /**
+     * Sets the value of the opisDokumentu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OpisDokumentuTyp }
+     *     
+     */
+    public void setOpisDokumentu(OpisDokumentuTyp value) {
+        this.opisDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the daneDokumentu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDokumentuTyp }
+     *     
+     */
+    public DaneDokumentuTyp getDaneDokumentu() {
+        return daneDokumentu;
+    }
+
+    /**
+     * Sets the value of the daneDokumentu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDokumentuTyp }
+     *     
+     */
+    public void setDaneDokumentu(DaneDokumentuTyp value) {
+        this.daneDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the trescDokumentu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TrescDokumentuTyp }
+     *     
+     */
+    public TrescDokumentuTyp getTrescDokumentu() {
+        return trescDokumentu;
+    }
+
+    /**
+     * Sets the value of the trescDokumentu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TrescDokumentuTyp }
+     *     
+     */
+    public void setTrescDokumentu(TrescDokumentuTyp value) {
+        this.trescDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SignatureType }
+     *     
+     */
+    public SignatureType getSignature() {
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SignatureType }
+     *     
+     */
+    public void setSignature(SignatureType value) {
+        this.signature = value;
+    }
+
+}

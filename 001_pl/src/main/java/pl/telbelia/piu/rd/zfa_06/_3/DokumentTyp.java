@@ -1,0 +1,155 @@
+package pl.telbelia.piu.rd.zfa_06._3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2000._09.xmldsig_.SignatureType;
+
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp;
+
+/**
+ * <p>
+ * Java class for DokumentTyp complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="DokumentTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="OpisDokumentu" type="{http://fenvoro.gov.pl/xml/schematy/struktura/2009/11/16/}OpisDokumentuTyp"/>
+ *         &lt;element name="DaneDokumentu" type="{http://fenvoro.gov.pl/xml/schematy/struktura/2009/11/16/}DaneDokumentuTyp"/>
+ *         &lt;element name="TrescDokumentu" type="{http://piu.telbelia.pl/rd/ZFA_06/3/}TrescDokumentuTyp"/>
+ *         &lt;element ref="{http://www.w3.org/2000/09/xmldsig#}Signature" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DokumentTyp", propOrder = {"opisDokumentu", "daneDokumentu",
+    "trescDokumentu", "signature"})
+public class DokumentTyp implements Serializable {
+
+    // Top-level document structure. It has no XmlRootElement, so marshalling it needs the
+    // JAXBElement from ObjectFactory.createDokument. Field access; propOrder fixes the schema
+    // sequence OpisDokumentu, DaneDokumentu, TrescDokumentu, Signature.
+    private static final long serialVersionUID = 9219712395641999811L;
+    // OpisDokumentu and DaneDokumentu use the shared crd.gov.pl structure types. The schema
+    // requires them, but the setters do not enforce it.
+    @XmlElement(name = "OpisDokumentu", required = true)
+    protected OpisDokumentuTyp opisDokumentu;
+    @XmlElement(name = "DaneDokumentu", required = true)
+    protected DaneDokumentuTyp daneDokumentu;
+    // TrescDokumentuTyp resolves to this package (ZFA_06/3), not to
+    // pl.telbelia.piu.rd.zfa_06._2.TrescDokumentuTyp.
+    @XmlElement(name = "TrescDokumentu", required = true)
+    protected TrescDokumentuTyp trescDokumentu;
+    // Signature belongs to the XML-DSig namespace, so the namespace is set here. Without it the
+    // package namespace would apply and the element would not match the schema ref. Optional: a
+    // null omits it.
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected SignatureType signature;
+
+    /**
+     * Gets the value of the opisDokumentu property.
+     *
+     * @return possible object is
+     * {@link OpisDokumentuTyp }
+     *
+     */
+    public OpisDokumentuTyp getOpisDokumentu() {
+        return opisDokumentu;
+    }
+
+    /**
+     * Sets the value of the opisDokumentu property.
+     *
+     * @param value allowed object is
+     * {@link OpisDokumentuTyp }
+     *
+     */
+    public void setOpisDokumentu(OpisDokumentuTyp value) {
+        this.opisDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the daneDokumentu property.
+     *
+     * @return possible object is
+     * {@link DaneDokumentuTyp }
+     *
+     */
+    public DaneDokumentuTyp getDaneDokumentu() {
+        return daneDokumentu;
+    }
+
+    /**
+     * Sets the value of the daneDokumentu property.
+     *
+     * @param value allowed object is
+     * {@link DaneDokumentuTyp }
+     *
+     */
+    public void setDaneDokumentu(DaneDokumentuTyp value) {
+        this.daneDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the trescDokumentu property.
+     *
+     * @return possible object is
+     * {@link TrescDokumentuTyp }
+     *
+     */
+    public TrescDokumentuTyp getTrescDokumentu() {
+        return trescDokumentu;
+    }
+
+    /**
+     * Sets the value of the trescDokumentu property.
+     *
+     * @param value allowed object is
+     * {@link TrescDokumentuTyp }
+     *
+     */
+    public void setTrescDokumentu(TrescDokumentuTyp value) {
+        this.trescDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     *
+     * @return possible object is
+     * {@link SignatureType }
+     *
+     */
+    public SignatureType getSignature() {
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     *
+     * @param value allowed object is
+     * {@link SignatureType }
+     *
+     */
+    public void setSignature(SignatureType value) {
+        // Setting a SignatureType only places it in the tree. Nothing here computes or checks a
+        // signature, and later changes to other fields are not detected.
+        this.signature = value;
+    }
+
+}

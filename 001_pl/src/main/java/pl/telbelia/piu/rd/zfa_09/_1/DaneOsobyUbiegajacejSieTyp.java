@@ -1,0 +1,137 @@
+package pl.telbelia.piu.rd.zfa_09._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+
+/**
+ * <p>Java class for DaneOsobyUbiegajacejSieTyp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneOsobyUbiegajacejSieTyp", propOrder = {
+    "pesel",
+    "numerDokumentu",
+    "nazwisko",
+    "imie"
+})
+public class DaneOsobyUbiegajacejSieTyp implements Serializable {
+
+    // Shares the package-wide serialVersionUID; this class has the same four fields as
+    // DaneIdentyfikacyjneCzlonkaRodzinyTyp but is a separate schema type, so the two are not
+    // interchangeable in XML.
+    private final static long serialVersionUID = 9219712395641999811L;
+    // The propOrder on the class fixes the element order PESEL, NumerDokumentu, Nazwisko, Imie on
+    // output; adding a field requires adding it to propOrder as well, or JAXB rejects the class.
+    @XmlElement(name = "PESEL")
+    protected String pesel;
+    @XmlElement(name = "NumerDokumentu")
+    protected String numerDokumentu;
+    @XmlElement(name = "Nazwisko")
+    protected NazwiskoTyp nazwisko;
+    @XmlElement(name = "Imie")
+    protected String imie;
+
+    /**
+     * Gets the value of the pesel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPESEL() {
+        // Null when the element is missing; none of the four elements is marked required.
+        return pesel;
+    }
+
+    /**
+     * Sets the value of the pesel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPESEL(String value) {
+        this.pesel = value;
+    }
+
+    /**
+     * Gets the value of the numerDokumentu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerDokumentu() {
+        return numerDokumentu;
+    }
+
+    /**
+     * Sets the value of the numerDokumentu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerDokumentu(String value) {
+        this.numerDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the nazwisko property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NazwiskoTyp }
+     *     
+     */
+    public NazwiskoTyp getNazwisko() {
+        return nazwisko;
+    }
+
+    /**
+     * Sets the value of the nazwisko property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NazwiskoTyp }
+     *     
+     */
+    public void setNazwisko(NazwiskoTyp value) {
+        this.nazwisko = value;
+    }
+
+    /**
+     * Gets the value of the imie property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getImie() {
+        return imie;
+    }
+
+    /**
+     * Sets the value of the imie property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setImie(String value) {
+        this.imie = value;
+    }
+
+}

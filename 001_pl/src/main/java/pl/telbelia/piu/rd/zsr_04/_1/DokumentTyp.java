@@ -1,0 +1,140 @@
+package pl.telbelia.piu.rd.zsr_04._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2000._09.xmldsig_.SignatureType;
+
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp;
+
+/**
+ * The root content of the ZSR_04 document. propOrder fixes the sequence, with Signature last.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DokumentTyp", propOrder = {
+    "opisDokumentu",
+    "daneDokumentu",
+    "trescDokumentu",
+    "signature"
+})
+@SuppressWarnings("all")
+public class DokumentTyp implements Serializable {
+	// This shares the package-wide serialVersionUID; changing it invalidates previously serialized
+	// instances.
+	private static final long serialVersionUID = 9219712395641999811L;
+	
+    @XmlElement(name = "OpisDokumentu")
+    protected OpisDokumentuTyp opisDokumentu;
+    @XmlElement(name = "DaneDokumentu")
+    protected DaneDokumentuTyp daneDokumentu;
+    // TrescDokumentu is the only element marked required, so the generated schema does not allow
+    // it to be omitted. The other three may be null and are then left out of the output.
+    @XmlElement(name = "TrescDokumentu", required = true)
+    protected TrescDokumentuTyp trescDokumentu;
+    // Signature is bound in the XML-DSig namespace, not the document's own namespace. Moving it to
+    // the package namespace would stop it matching a standard ds:Signature element.
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected SignatureType signature;
+
+    /**
+     * Gets the value of the opisDokumentu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OpisDokumentuTyp }
+     *     
+     */
+    public OpisDokumentuTyp getOpisDokumentu() {
+        return opisDokumentu;
+    }
+
+    /**
+     * Sets the value of the opisDokumentu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OpisDokumentuTyp }
+     *     
+     */
+    public void setOpisDokumentu(OpisDokumentuTyp value) {
+        this.opisDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the daneDokumentu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDokumentuTyp }
+     *     
+     */
+    public DaneDokumentuTyp getDaneDokumentu() {
+        return daneDokumentu;
+    }
+
+    /**
+     * Sets the value of the daneDokumentu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDokumentuTyp }
+     *     
+     */
+    public void setDaneDokumentu(DaneDokumentuTyp value) {
+        this.daneDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the trescDokumentu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TrescDokumentuTyp }
+     *     
+     */
+    public TrescDokumentuTyp getTrescDokumentu() {
+        return trescDokumentu;
+    }
+
+    /**
+     * Sets the value of the trescDokumentu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TrescDokumentuTyp }
+     *     
+     */
+    public void setTrescDokumentu(TrescDokumentuTyp value) {
+        this.trescDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SignatureType }
+     *     
+     */
+    public SignatureType getSignature() {
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SignatureType }
+     *     
+     */
+    public void setSignature(SignatureType value) {
+        this.signature = value;
+    }
+
+}

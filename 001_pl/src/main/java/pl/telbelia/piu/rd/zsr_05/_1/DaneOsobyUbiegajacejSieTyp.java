@@ -1,0 +1,103 @@
+package pl.telbelia.piu.rd.zsr_05._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+
+/**
+ * Field access means JAXB binds the fields directly. The propOrder lists field names and sets the
+ * element order when marshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneOsobyUbiegajacejSieTyp", propOrder = {
+    "pesel",
+    "numerDokumentu",
+    "nazwisko",
+    "imie"
+})
+public class DaneOsobyUbiegajacejSieTyp implements Serializable {
+
+	// This value is the same as in the other classes here, so it does not tell these types apart
+	// in serialized form.
+	private static final long serialVersionUID = 9219712395641999811L;
+	
+    // The XML element is PESEL, but the field is pesel; propOrder refers to the field name.
+    @XmlElement(name = "PESEL")
+    protected String pesel;
+    @XmlElement(name = "NumerDokumentu")
+    protected String numerDokumentu;
+    @XmlElement(name = "Nazwisko")
+    protected NazwiskoTyp nazwisko;
+    @XmlElement(name = "Imie")
+    protected String imie;
+
+    /**
+     * Gets the value of the pesel property.
+     * 
+     */
+    public String getPESEL() {
+        return pesel;
+    }
+
+    /**
+     * Sets the value of the pesel property.
+     * 
+     */
+    public void setPESEL(String value) {
+        this.pesel = value;
+    }
+
+    /**
+     * Gets the value of the numerDokumentu property.
+     * 
+     */
+    public String getNumerDokumentu() {
+        return numerDokumentu;
+    }
+
+    /**
+     * Sets the value of the numerDokumentu property.
+     * 
+     */
+    public void setNumerDokumentu(String value) {
+        this.numerDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the nazwisko property.
+     * 
+     */
+    public NazwiskoTyp getNazwisko() {
+        return nazwisko;
+    }
+
+    /**
+     * Sets the value of the nazwisko property.
+     * 
+     */
+    public void setNazwisko(NazwiskoTyp value) {
+        this.nazwisko = value;
+    }
+
+    /**
+     * Gets the value of the imie property.
+     * 
+     */
+    public String getImie() {
+        return imie;
+    }
+
+    /**
+     * Sets the value of the imie property.
+     * 
+     */
+    public void setImie(String value) {
+        this.imie = value;
+    }
+
+}

@@ -1,0 +1,138 @@
+package pl.telbelia.piu.rd.zsr_05._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+
+/**
+ * <p>Java class for DaneOsobyUbiegajacejSieTyp complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneOsobyUbiegajacejSieTyp", propOrder = {
+    "pesel",
+    "numerDokumentu",
+    "nazwisko",
+    "imie"
+})
+public class DaneOsobyUbiegajacejSieTyp
+    implements Serializable
+{
+
+	// Same value as the other classes here. It only has to stay stable for this class, so that
+	// earlier serialized copies still load.
+	private static final long serialVersionUID = 9219712395641999811L;
+	// Same four fields and order as DaneIdentyfikacyjneCzlonkaRodzinyTyp, but a separate XML type.
+	// Instances of one cannot be used in place of the other.
+	@XmlElement(name = "PESEL")
+    protected String pesel;
+    @XmlElement(name = "NumerDokumentu")
+    protected String numerDokumentu;
+    @XmlElement(name = "Nazwisko")
+    protected NazwiskoTyp nazwisko;
+    // All four are optional. Absent elements stay null, and null fields are not written out.
+    @XmlElement(name = "Imie")
+    protected String imie;
+
+    /**
+     * Gets the value of the pesel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPESEL() {
+        return pesel;
+    }
+
+    /**
+     * Sets the value of the pesel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPESEL(String value) {
+        this.pesel = value;
+    }
+
+    /**
+     * Gets the value of the numerDokumentu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerDokumentu() {
+        return numerDokumentu;
+    }
+
+    /**
+     * Sets the value of the numerDokumentu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerDokumentu(String value) {
+        this.numerDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the nazwisko property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NazwiskoTyp }
+     *     
+     */
+    public NazwiskoTyp getNazwisko() {
+        return nazwisko;
+    }
+
+    /**
+     * Sets the value of the nazwisko property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NazwiskoTyp }
+     *     
+     */
+    public void setNazwisko(NazwiskoTyp value) {
+        this.nazwisko = value;
+    }
+
+    /**
+     * Gets the value of the imie property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getImie() {
+        return imie;
+    }
+
+    /**
+     * Sets the value of the imie property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setImie(String value) {
+        this.imie = value;
+    }
+
+}

@@ -1,0 +1,128 @@
+package pl.telbelia.piu.rd.zsr_05._3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2000._09.xmldsig_.SignatureType;
+
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp;
+
+/**
+ * <p>Java class for DokumentTyp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DokumentTyp", propOrder = {
+        "opisDokumentu",
+        "daneDokumentu",
+        "trescDokumentu",
+        "signature"
+})
+public class DokumentTyp implements Serializable {
+
+    // The serialVersionUID is shared across the package; changing it breaks deserialization of
+    // previously stored objects.
+    private static final long serialVersionUID = 9219712395641999811L;
+
+    // The description and data header use shared structure types from another schema package, and
+    // both are optional.
+    @XmlElement(name = "OpisDokumentu")
+    protected OpisDokumentuTyp opisDokumentu;
+    @XmlElement(name = "DaneDokumentu")
+    protected DaneDokumentuTyp daneDokumentu;
+    // Only this element is required. The JAXB annotation documents that, but it does not stop a
+    // null value from being marshalled, so callers must set it themselves.
+    @XmlElement(name = "TrescDokumentu", required = true)
+    protected TrescDokumentuTyp trescDokumentu;
+    // The signature lives in the XML-DSig namespace rather than the package default, so it is
+    // written with that namespace even though the package qualifies elements with its own
+    // namespace.
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected SignatureType signature;
+
+    /**
+     * Gets the value of the opisDokumentu property.
+     *
+     * @return possible object is
+     * {@link OpisDokumentuTyp }
+     */
+    public OpisDokumentuTyp getOpisDokumentu() {
+        return opisDokumentu;
+    }
+
+    /**
+     * Sets the value of the opisDokumentu property.
+     *
+     * @param value allowed object is
+     *              {@link OpisDokumentuTyp }
+     */
+    public void setOpisDokumentu(OpisDokumentuTyp value) {
+        this.opisDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the daneDokumentu property.
+     *
+     * @return possible object is
+     * {@link DaneDokumentuTyp }
+     */
+    public DaneDokumentuTyp getDaneDokumentu() {
+        return daneDokumentu;
+    }
+
+    /**
+     * Sets the value of the daneDokumentu property.
+     *
+     * @param value allowed object is
+     *              {@link DaneDokumentuTyp }
+     */
+    public void setDaneDokumentu(DaneDokumentuTyp value) {
+        this.daneDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the trescDokumentu property.
+     *
+     * @return possible object is
+     * {@link TrescDokumentuTyp }
+     */
+    public TrescDokumentuTyp getTrescDokumentu() {
+        return trescDokumentu;
+    }
+
+    /**
+     * Sets the value of the trescDokumentu property.
+     *
+     * @param value allowed object is
+     *              {@link TrescDokumentuTyp }
+     */
+    public void setTrescDokumentu(TrescDokumentuTyp value) {
+        this.trescDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     *
+     * @return possible object is
+     * {@link SignatureType }
+     */
+    public SignatureType getSignature() {
+        // Returns null when the document was built or parsed without a signature.
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     *
+     * @param value allowed object is
+     *              {@link SignatureType }
+     */
+    public void setSignature(SignatureType value) {
+        this.signature = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package pl.telbelia.piu.rd.zsr_05._6;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+
+/**
+ * With FIELD access JAXB binds the fields directly. propOrder must name those fields exactly, or
+ * building the JAXBContext fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneIdentyfikacyjneCzlonkaRodzinyTyp", propOrder = {
+        "pesel",
+        "numerDokumentu",
+        "nazwisko",
+        "imie"
+})
+public class DaneIdentyfikacyjneCzlonkaRodzinyTyp implements Serializable
+{
+
+    private static final long serialVersionUID = 9219712395641999811L;
+    
+    @XmlElement(name = "PESEL")
+    protected String pesel;
+    @XmlElement(name = "NumerDokumentu")
+    protected String numerDokumentu;
+    @XmlElement(name = "Nazwisko")
+    protected NazwiskoTyp nazwisko;
+    @XmlElement(name = "Imie")
+    protected String imie;
+    
+    // The getter name has no effect on the XML. The element name comes from the field annotation,
+    // so getPESEL and pesel can differ.
+    public String getPESEL() {
+        return pesel;
+    }
+
+    public void setPESEL(String value) {
+        this.pesel = value;
+    }
+
+
+    public String getNumerDokumentu() {
+        return numerDokumentu;
+    }
+
+    public void setNumerDokumentu(String value) {
+        this.numerDokumentu = value;
+    }
+    
+    public NazwiskoTyp getNazwisko() {
+        return nazwisko;
+    }
+
+    public void setNazwisko(NazwiskoTyp value) {
+        this.nazwisko = value;
+    }
+    
+
+    public String getImie() {
+        return imie;
+    }
+    
+    public void setImie(String value) {
+        this.imie = value;
+    }
+    
+    
+    
+}

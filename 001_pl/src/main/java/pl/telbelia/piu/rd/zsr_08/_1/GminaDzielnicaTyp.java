@@ -1,0 +1,70 @@
+package pl.telbelia.piu.rd.zsr_08._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for GminaDzielnicaTyp complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GminaDzielnicaTyp", propOrder = {
+        "value"
+})
+public class GminaDzielnicaTyp
+        implements Serializable {
+
+    // Same serialization constant as the other classes. Changing it breaks deserialization of
+    // stored instances.
+    private static final long serialVersionUID = 9219712395641999811L;
+    // XmlValue makes this field the element's text content. JAXB then allows only attributes
+    // beside it, so adding an XmlElement field here would fail binding.
+    @XmlValue
+    protected String value;
+    // kod is optional. When it is null, the attribute is not written.
+    @XmlAttribute(name = "kod")
+    protected String kod;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the kod property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getKod() {
+        return kod;
+    }
+
+    /**
+     * Sets the value of the kod property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setKod(String value) {
+        this.kod = value;
+    }
+
+}

@@ -1,0 +1,139 @@
+package pl.telbelia.piu.rd.zsr_10._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+
+/**
+ * Zestaw danych identyfikacyjnych osoby ubiegającej się o świadczenie
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneOsobyUbiegajacejSieTyp", propOrder = {
+    "pesel",
+    "numerDokumentu",
+    "nazwisko",
+    "imie"
+})
+public class DaneOsobyUbiegajacejSieTyp
+    implements Serializable
+{
+
+    // Compared per class during Java serialization. Changing it makes earlier serialized instances
+    // unreadable.
+    private final static long serialVersionUID = 9219712395641999811L;
+    // This class is distinct from the ZSR_09 class with the same name, and instances of one cannot
+    // be used where the other is expected. Element names come from these annotations, not the
+    // accessor names, and null fields are left out on marshal.
+    @XmlElement(name = "PESEL")
+    protected String pesel;
+    @XmlElement(name = "NumerDokumentu")
+    protected String numerDokumentu;
+    @XmlElement(name = "Nazwisko")
+    protected NazwiskoTyp nazwisko;
+    @XmlElement(name = "Imie")
+    protected String imie;
+
+    /**
+     * Pobiera wartość właściwości pesel.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPESEL() {
+        return pesel;
+    }
+
+    /**
+     * Ustawia wartość właściwości pesel.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPESEL(String value) {
+        this.pesel = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości numerDokumentu.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNumerDokumentu() {
+        return numerDokumentu;
+    }
+
+    /**
+     * Ustawia wartość właściwości numerDokumentu.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNumerDokumentu(String value) {
+        this.numerDokumentu = value;
+    }
+
+    /**
+     * Nazwisko osoby
+     *
+     * @return
+     *     possible object is
+     *     {@link NazwiskoTyp }
+     *
+     */
+    public NazwiskoTyp getNazwisko() {
+        return nazwisko;
+    }
+
+    /**
+     * Ustawienia wartosc nazwiska osoby
+     *
+     * @param value
+     *     allowed object is
+     *     {@link NazwiskoTyp }
+     *
+     */
+    public void setNazwisko(NazwiskoTyp value) {
+        this.nazwisko = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości imie.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getImie() {
+        return imie;
+    }
+
+    /**
+     * Ustawia wartość właściwości imie.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setImie(String value) {
+        this.imie = value;
+    }
+
+}

@@ -1,0 +1,70 @@
+package pl.telbelia.piu.rd.zsr_14._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+
+/**
+ * JAXB binds the fields directly, so getters and setters are not consulted when marshalling. The
+ * propOrder lists field names and fixes the XML element order: PESEL, NumerDokumentu, Nazwisko,
+ * Imie.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneIdentyfikacyjneCzlonkaRodzinyTyp", propOrder = {
+	"pesel",
+	"numerDokumentu",
+	"nazwisko",
+	"imie"
+})
+public class DaneIdentyfikacyjneCzlonkaRodzinyTyp implements Serializable {
+	private static final long serialVersionUID = 9219712395641999811L;
+
+	// The element name is upper-case PESEL while the accessors are getPESEL/setPESEL. Renaming the
+	// field means updating propOrder too.
+	@XmlElement(name = "PESEL")
+    protected String pesel;
+	@XmlElement(name = "NumerDokumentu")
+    protected String numerDokumentu;
+	@XmlElement(name = "Nazwisko")
+    protected NazwiskoTyp nazwisko;
+	@XmlElement(name = "Imie")
+    protected String imie;
+
+    public String getPESEL() {
+        return pesel;
+    }
+
+    public void setPESEL(String value) {
+        this.pesel = value;
+    }
+
+    public String getNumerDokumentu() {
+        return numerDokumentu;
+    }
+
+    public void setNumerDokumentu(String value) {
+        this.numerDokumentu = value;
+    }
+
+    public NazwiskoTyp getNazwisko() {
+        return nazwisko;
+    }
+
+    public void setNazwisko(NazwiskoTyp value) {
+        this.nazwisko = value;
+    }
+
+    public String getImie() {
+        return imie;
+    }
+
+    public void setImie(String value) {
+        this.imie = value;
+    }
+
+}

@@ -1,0 +1,32 @@
+package pl.gov.telbelia.xsd.csizs.bledy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Typ określający problemy w komunikacji z punktem dostępowym
+ * 
+ * <p>Java class for KbladKomunikacjiType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="KbladKomunikacjiType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://telbelia.gov.pl/xsd/csizs/bledy}KbladAbstraktTyp">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KbladKomunikacjiType")
+public class KbladKomunikacjiType
+    extends KbladAbstraktTyp
+{
+
+
+}

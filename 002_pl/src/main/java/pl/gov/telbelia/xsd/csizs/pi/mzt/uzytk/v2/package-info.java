@@ -1,0 +1,7 @@
+/**
+ * Sets the default namespace for every element bound in this package.
+ */
+@XmlSchema(namespace = "http://telbelia.gov.pl/xsd/csizs/pi/mzt/uzytk/v2")
+package pl.gov.telbelia.xsd.csizs.pi.mzt.uzytk.v2;
+
+import javax.xml.bind.annotation.XmlSchema;

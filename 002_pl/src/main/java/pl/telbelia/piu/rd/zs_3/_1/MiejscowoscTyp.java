@@ -1,0 +1,104 @@
+package pl.telbelia.piu.rd.zs_3._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MiejscowoscTyp", namespace = "http://piu.telbelia.pl/rd/ZS_3/1/", propOrder = {
+    "value"
+})
+public class MiejscowoscTyp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "kod")
+    protected String kod;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the kod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKod() {
+        return kod;
+    }
+
+    /**
+     * Sets the value of the kod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKod(String value) {
+        this.kod = value;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Equal text with a different kod attribute compares unequal, because both fields are
+        // reflected.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash follows both mutable fields, so do not mutate an instance stored as a hash key.
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+    public MiejscowoscTyp withValue(String value) {
+        setValue(value);
+        return this;
+    }
+
+    public MiejscowoscTyp withKod(String value) {
+        setKod(value);
+        return this;
+    }
+
+}

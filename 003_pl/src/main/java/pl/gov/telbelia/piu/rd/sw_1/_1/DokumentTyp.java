@@ -1,0 +1,107 @@
+package pl.gov.telbelia.piu.rd.sw_1._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2000._09.xmldsig.SignatureType;
+
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp;
+
+/**
+ * <p>Java class for DokumentTyp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DokumentTyp",
+    propOrder = {"opisDokumentu", "daneDokumentu", "trescDokumentu", "signature"})
+public class DokumentTyp {
+
+  // Element order is fixed by propOrder: OpisDokumentu, DaneDokumentu, TrescDokumentu, then
+  // Signature last. The first three are required by the schema but may be null here.
+  @XmlElement(name = "OpisDokumentu", required = true)
+  protected OpisDokumentuTyp opisDokumentu;
+  @XmlElement(name = "DaneDokumentu", required = true)
+  protected DaneDokumentuTyp daneDokumentu;
+  @XmlElement(name = "TrescDokumentu", required = true)
+  protected TrescDokumentuTyp trescDokumentu;
+  // Bound in the XML-DSig namespace rather than this type's own. It is optional, so a null
+  // signature is omitted.
+  @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+  protected SignatureType signature;
+
+  /**
+   * Gets the value of the opisDokumentu property.
+   *
+   * @return possible object is {@link OpisDokumentuTyp }
+   */
+  public OpisDokumentuTyp getOpisDokumentu() {
+    return opisDokumentu;
+  }
+
+  /**
+   * Sets the value of the opisDokumentu property.
+   *
+   * @param value allowed object is {@link OpisDokumentuTyp }
+   */
+  public void setOpisDokumentu(OpisDokumentuTyp value) {
+    this.opisDokumentu = value;
+  }
+
+  /**
+   * Gets the value of the daneDokumentu property.
+   *
+   * @return possible object is {@link DaneDokumentuTyp }
+   */
+  public DaneDokumentuTyp getDaneDokumentu() {
+    return daneDokumentu;
+  }
+
+  /**
+   * Sets the value of the daneDokumentu property.
+   *
+   * @param value allowed object is {@link DaneDokumentuTyp }
+   */
+  public void setDaneDokumentu(DaneDokumentuTyp value) {
+    this.daneDokumentu = value;
+  }
+
+  /**
+   * Gets the value of the trescDokumentu property.
+   *
+   * @return possible object is {@link TrescDokumentuTyp }
+   */
+  public TrescDokumentuTyp getTrescDokumentu() {
+    return trescDokumentu;
+  }
+
+  /**
+   * Sets the value of the trescDokumentu property.
+   *
+   * @param value allowed object is {@link TrescDokumentuTyp }
+   */
+  public void setTrescDokumentu(TrescDokumentuTyp value) {
+    this.trescDokumentu = value;
+  }
+
+  /**
+   * Gets the value of the signature property.
+   *
+   * @return possible object is {@link SignatureType }
+   */
+  public SignatureType getSignature() {
+    // Returns the stored SignatureType. Setting the other parts does not update or clear it.
+    return signature;
+  }
+
+  /**
+   * Sets the value of the signature property.
+   *
+   * @param value allowed object is {@link SignatureType }
+   */
+  public void setSignature(SignatureType value) {
+    this.signature = value;
+  }
+
+}

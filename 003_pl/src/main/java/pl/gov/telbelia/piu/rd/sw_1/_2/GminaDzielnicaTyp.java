@@ -1,0 +1,85 @@
+package pl.gov.telbelia.piu.rd.sw_1._2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Gmina lub dzielnica
+ * 
+ * <p>
+ * Java class for GminaDzielnicaTyp complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GminaDzielnicaTyp">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="kod" type="{http://www.telbelia.gov.pl/pu/rd/sw/1/2/}KodGminyDzielnicyTyp" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GminaDzielnicaTyp", propOrder = {
+	"value"
+})
+public class GminaDzielnicaTyp {
+
+	// Holds the element's text content; propOrder lists only this field because attributes have no
+	// order.
+	@XmlValue
+	protected String value;
+	// The kod attribute is optional and null when absent. Its schema type is KodGminyDzielnicyTyp,
+	// but it is held as a plain String, so no format is checked here.
+	@XmlAttribute(name = "kod")
+	protected String kod;
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	/**
+	 * Gets the value of the kod property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getKod() {
+		return kod;
+	}
+
+	/**
+	 * Sets the value of the kod property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setKod(String value) {
+		this.kod = value;
+	}
+
+}

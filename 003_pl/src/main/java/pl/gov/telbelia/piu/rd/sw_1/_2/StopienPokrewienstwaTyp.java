@@ -1,0 +1,56 @@
+package pl.gov.telbelia.piu.rd.sw_1._2;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "StopienPokrewienstwaTyp")
+@XmlEnum
+public enum StopienPokrewienstwaTyp {
+
+    WNIOSKODAWCA("WNIOSKODAWCA"),
+    /**
+     * "MĄŻ/ŻONA WNIOSKODAWCY" contains a slash and spaces, so the name alone cannot carry it.
+     */
+    @XmlEnumValue("MĄŻ/ŻONA WNIOSKODAWCY")
+    MĄŻ_ŻONA_WNIOSKODAWCY("MĄŻ/ŻONA WNIOSKODAWCY"),
+    @XmlEnumValue("KONKUBENT/KONKUBINA, Z KTÓRYM WNIOSKODAWCA WYCHOWUJE CO NAJMNIEJ JEDNO WSPÓLNE DZIECKO")
+    KONKUBENT_KONKUBINA_Z_KTÓRYM_WNIOSKODAWCA_WYCHOWUJE_CO_NAJMNIEJ_JEDNO_WSPÓLNE_DZIECKO("KONKUBENT/KONKUBINA, Z KTÓRYM WNIOSKODAWCA WYCHOWUJE CO NAJMNIEJ JEDNO WSPÓLNE DZIECKO"),
+    @XmlEnumValue("CÓRKA/SYN WNIOSKODAWCY")
+    CÓRKA_SYN_WNIOSKODAWCY("CÓRKA/SYN WNIOSKODAWCY"),
+    @XmlEnumValue("CÓRKA/SYN WSPÓŁMAŁŻONKA WNIOSKODAWCY")
+    CÓRKA_SYN_WSPÓŁMAŁŻONKA_WNIOSKODAWCY("CÓRKA/SYN WSPÓŁMAŁŻONKA WNIOSKODAWCY"),
+    @XmlEnumValue("CÓRKA/SYN KONKUBENTA/KONKUBINY, Z KTÓRYM WNIOSKODAWCA WYCHOWUJE CO NAJMNIEJ JEDNO WSPÓLNE DZIECKO")
+    CÓRKA_SYN_KONKUBENTA_KONKUBINY_Z_KTÓRYM_WNIOSKODAWCA_WYCHOWUJE_CO_NAJMNIEJ_JEDNO_WSPÓLNE_DZIECKO("CÓRKA/SYN KONKUBENTA/KONKUBINY, Z KTÓRYM WNIOSKODAWCA WYCHOWUJE CO NAJMNIEJ JEDNO WSPÓLNE DZIECKO"),
+    /**
+     * The XML text is reproduced verbatim, including its spelling; editing it breaks matching
+     * against incoming documents.
+     */
+    @XmlEnumValue("DZIECKO ZNAJDUJĄCE SIĘ POD OPIEKĄ WNIOSKODAWCY, W SPRAWIE KTÓREGO TOCZY SIĘ POSTEPOWANIE O PRZYSPOSOBIENIE")
+    DZIECKO_ZNAJDUJĄCE_SIĘ_POD_OPIEKĄ_WNIOSKODAWCY_W_SPRAWIE_KTÓREGO_TOCZY_SIĘ_POSTEPOWANIE_O_PRZYSPOSOBIENIE("DZIECKO ZNAJDUJĄCE SIĘ POD OPIEKĄ WNIOSKODAWCY, W SPRAWIE KTÓREGO TOCZY SIĘ POSTEPOWANIE O PRZYSPOSOBIENIE"),
+    @XmlEnumValue("DZIECKO, W STOSUNKU DO KTÓREGO WNIOSKODAWCA JEST OPIEKUNEM PRAWNYM")
+    DZIECKO_W_STOSUNKU_DO_KTÓREGO_WNIOSKODAWCA_JEST_OPIEKUNEM_PRAWNYM("DZIECKO, W STOSUNKU DO KTÓREGO WNIOSKODAWCA JEST OPIEKUNEM PRAWNYM");
+    private final String value;
+
+    StopienPokrewienstwaTyp(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * A linear scan with exact, case-sensitive equality; any other text, including null, throws
+     * IllegalArgumentException.
+     */
+    public static StopienPokrewienstwaTyp fromValue(String v) {
+        for (StopienPokrewienstwaTyp c : StopienPokrewienstwaTyp.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

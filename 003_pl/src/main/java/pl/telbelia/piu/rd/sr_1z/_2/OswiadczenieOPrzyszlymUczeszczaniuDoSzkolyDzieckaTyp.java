@@ -1,0 +1,131 @@
+package pl.telbelia.piu.rd.sr_1z._2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With FIELD access JAXB reads and writes the protected fields directly and ignores these getters
+ * and setters, so renaming a field changes the binding unless its XmlElement name is kept.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OswiadczenieOPrzyszlymUczeszczaniuDoSzkolyDzieckaTyp", propOrder = {
+    "daneDziecka1",
+    "daneDziecka2",
+    "daneDziecka3",
+    "daneDziecka4"
+})
+public class OswiadczenieOPrzyszlymUczeszczaniuDoSzkolyDzieckaTyp {
+
+    // propOrder fixes the output order as DaneDziecka1 to DaneDziecka4, whichever order the
+    // setters were called in.
+    @XmlElement(name = "DaneDziecka1")
+    protected DaneDzieckaTyp daneDziecka1;
+
+    @XmlElement(name = "DaneDziecka2")
+    protected DaneDzieckaTyp daneDziecka2;
+
+    @XmlElement(name = "DaneDziecka3")
+    protected DaneDzieckaTyp daneDziecka3;
+
+    @XmlElement(name = "DaneDziecka4")
+    protected DaneDzieckaTyp daneDziecka4;
+
+    /**
+     * Gets the value of the daneDziecka1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public DaneDzieckaTyp getDaneDziecka1() {
+        return daneDziecka1;
+    }
+
+    /**
+     * Sets the value of the daneDziecka1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public void setDaneDziecka1(DaneDzieckaTyp value) {
+        this.daneDziecka1 = value;
+    }
+
+    /**
+     * Gets the value of the daneDziecka2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public DaneDzieckaTyp getDaneDziecka2() {
+        return daneDziecka2;
+    }
+
+    /**
+     * Sets the value of the daneDziecka2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public void setDaneDziecka2(DaneDzieckaTyp value) {
+        this.daneDziecka2 = value;
+    }
+
+    /**
+     * Gets the value of the daneDziecka3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public DaneDzieckaTyp getDaneDziecka3() {
+        return daneDziecka3;
+    }
+
+    /**
+     * Sets the value of the daneDziecka3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public void setDaneDziecka3(DaneDzieckaTyp value) {
+        this.daneDziecka3 = value;
+    }
+
+    /**
+     * Gets the value of the daneDziecka4 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public DaneDzieckaTyp getDaneDziecka4() {
+        return daneDziecka4;
+    }
+
+    /**
+     * Sets the value of the daneDziecka4 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneDzieckaTyp }
+     *     
+     */
+    public void setDaneDziecka4(DaneDzieckaTyp value) {
+        this.daneDziecka4 = value;
+    }
+
+}

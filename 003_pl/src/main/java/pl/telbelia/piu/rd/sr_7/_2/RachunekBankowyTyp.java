@@ -1,0 +1,95 @@
+package pl.telbelia.piu.rd.sr_7._2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Nr rachunku bankowego, na który należy przekazać kwotę świadczenia rodzicielskiego.
+ * 
+ * <p>Java class for RachunekBankowyTyp complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RachunekBankowyTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="NrRachunkuBankowego" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="NazwaBanku" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RachunekBankowyTyp", propOrder = {
+    "nrRachunkuBankowego",
+    "nazwaBanku"
+})
+public class RachunekBankowyTyp {
+
+    // The account number is a plain string; no format or checksum is checked here, only presence
+    // at validation time.
+    @XmlElement(name = "NrRachunkuBankowego", required = true)
+    protected String nrRachunkuBankowego;
+    // Optional; null omits the bank name element.
+    @XmlElement(name = "NazwaBanku")
+    protected String nazwaBanku;
+
+    /**
+     * Gets the value of the nrRachunkuBankowego property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNrRachunkuBankowego() {
+        return nrRachunkuBankowego;
+    }
+
+    /**
+     * Sets the value of the nrRachunkuBankowego property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNrRachunkuBankowego(String value) {
+        // Stored as given, including spaces; any normalization must happen before this call.
+        this.nrRachunkuBankowego = value;
+    }
+
+    /**
+     * Gets the value of the nazwaBanku property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNazwaBanku() {
+        return nazwaBanku;
+    }
+
+    /**
+     * Sets the value of the nazwaBanku property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNazwaBanku(String value) {
+        this.nazwaBanku = value;
+    }
+
+}
