@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.w3._2000._09.xmldsig.SignatureType;
+import org.w3._2000._09.xmldsig_.SignatureType;
 
 import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.DaneDokumentuTyp;
 import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.OpisDokumentuTyp;

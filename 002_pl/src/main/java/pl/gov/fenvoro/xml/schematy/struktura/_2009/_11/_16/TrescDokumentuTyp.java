@@ -50,7 +50,48 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 		pl.telbelia.piu.rd.zs_2._1.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.zs_6._1.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.ps_3._1.TrescDokumentuTyp.class,
-		pl.telbelia.piu.rd.zs_4._1.TrescDokumentuTyp.class
+		pl.telbelia.piu.rd.zs_4._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.zsr_11._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_1z._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_6._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.zsr_03._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_6z._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.zsr_15._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.zsr_07._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_2._2.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_7._1.TrescDokumentuTyp.class,
+		// brought in by "Upbringing-benefit forms (sw_1, sw_1z): read and write, one copy of each": pl.gov.telbelia.piu.rd.sw_1._1.TrescDokumentuTyp.class
+		// brought in by "Upbringing-benefit forms (sw_1, sw_1z): read and write, one copy of each": pl.gov.telbelia.piu.rd.sw_1._2.TrescDokumentuTyp.class
+		pl.telbelia.piu.rd.sr_4z._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.zsr_02._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_4z._2.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_7._2.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.zsr_06._1.TrescDokumentuTyp.class,
+		// brought in by "Alimony-fund, certificate and statement forms (fa_*, zfa_*, nsr_5*, sds_1, zsr_*): read and write": pl.telbelia.piu.rd.zsr_01._1.TrescDokumentuTyp.class
+		pl.telbelia.piu.rd.sr_3._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_3._2.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.zsr_12._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_8._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_2z._2.TrescDokumentuTyp.class,
+		pl.gov.telbelia.piu.rd.sw_1z._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_7z._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_2z._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_7z._2.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_4._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_4._2.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.zsr_05._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.zsr_13._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.zsr_09._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.zsr_04._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_2._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.zsr_10._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_5._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_5._2.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.zsr_14._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.zsr_08._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sr_1._2.TrescDokumentuTyp.class,
+		// brought in by "Family-benefit forms (sr_*): read and write every built version": pl.telbelia.piu.rd.sr_1._1.TrescDokumentuTyp.class
+		pl.telbelia.piu.rd.sr_1z._2.TrescDokumentuTyp.class
 		})
 public abstract class TrescDokumentuTyp implements Serializable {
 
