@@ -86,4 +86,9 @@ public abstract class KbladAbstraktTyp {
         this.opis = value;
     }
 
+    public KbladAbstraktTyp withOpis(String value) {
+        setOpis(value);
+        return this;
+    }
+
 }

@@ -13,6 +13,7 @@ import org.joda.time.LocalDate;
 
 import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
 import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.PlecTyp;
+import pl.telbelia.piu.rd.sw_1._2.StanCywilnyTyp;
 import pl.topteam.empatia_formularze.utils.LocalDateAdapter;
 
 /**
@@ -83,7 +84,7 @@ public class DaneIdentyfikacyjneDzieckaTyp implements Serializable
 	@XmlSchemaType(name = "string")
 	protected StanCywilnyTyp stanCywilny;
 
-	// Plec comes from the crd.gov.pl person namespace, and StanCywilnyTyp comes from this package.
+	// Plec comes from the crd.gov.pl person namespace, and StanCywilnyTyp from version 2 of this form.
 	@XmlElement(name = "Plec", required = true)
 	@XmlSchemaType(name = "string")
 	protected PlecTyp plec;

@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.joda.time.LocalDate;
+import pl.telbelia.piu.rd.sw_1._2.OswiadczeniePowierzchniaGospodarstwaTyp;
 
 import pl.topteam.empatia_formularze.utils.LocalDateAdapter;
 

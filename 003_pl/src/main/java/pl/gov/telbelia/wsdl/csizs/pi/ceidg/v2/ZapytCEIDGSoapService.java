@@ -8,6 +8,8 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
+import pl.gov.telbelia.wsdl.csizs.pi.ceidg.v3.ZapytCEIDG;
+
 /**
  * JAX-WS client for the ZapytCEIDGSoapService service; the name and namespace must match the
  * service element in the WSDL it is built from.

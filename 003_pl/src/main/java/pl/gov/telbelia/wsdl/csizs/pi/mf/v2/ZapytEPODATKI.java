@@ -7,9 +7,9 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
-import pl.gov.telbelia.xsd.csizs.pi.mf.v2.KodpUdostepnienieDanychODochodachTyp;
-import pl.gov.telbelia.xsd.csizs.pi.mf.v2.KzadUdostepnianieDanychODochodachTyp;
-import pl.gov.telbelia.xsd.csizs.pi.mf.v2.ObjectFactory;
+import pl.gov.telbelia.xsd.csizs.pi.mf.v3.KodpUdostepnienieDanychODochodachTyp;
+import pl.gov.telbelia.xsd.csizs.pi.mf.v3.KzadUdostepnianieDanychODochodachTyp;
+import pl.gov.telbelia.xsd.csizs.pi.mf.v3.ObjectFactory;
 
 /**
  * BARE style: the request and response schema elements are sent directly as the message body, with
@@ -25,7 +25,7 @@ public interface ZapytEPODATKI {
      * 
      * @param kzadUdostepnianieDanychODochodach
      * @return
-     *     returns pl.gov.telbelia.xsd.csizs.pi.mf.v2.KodpUdostepnienieDanychODochodachTyp
+     *     returns pl.gov.telbelia.xsd.csizs.pi.mf.v3.KodpUdostepnienieDanychODochodachTyp
      */
     @WebMethod(action = "http://telbelia.gov.pl/wsdl/csizs/pi/mf/v2/udostepnijDaneODochodach")
     @WebResult(name = "KodpUdostepnienieDanychODochodach", targetNamespace = "http://telbelia.gov.pl/xsd/csizs/pi/mf/v2", partName = "out")

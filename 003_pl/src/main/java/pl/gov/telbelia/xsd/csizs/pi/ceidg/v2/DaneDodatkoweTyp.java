@@ -13,6 +13,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.w3._2001.xmlschema.Adapter3;
 
+import pl.gov.telbelia.xsd.csizs.pi.ceidg.v3.StatusWpisuEnumTyp;
+
 /**
  * 
  * 	Dane Dodatkowe

@@ -15,6 +15,7 @@ import org.w3._2001.xmlschema.Adapter2;
 import org.w3._2001.xmlschema.Adapter3;
 
 import pl.gov.telbelia.xsd.csizs.pi.v2.AdresStrTerytTyp;
+import pl.gov.telbelia.xsd.csizs.pi.ceidg.v3.OkresType;
 
 /**
  * <p>Klasa Java dla wpisType complex type.

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://piu.telbelia.pl/rd/ZFA_08/1/", elementFormDefault = XmlNsForm.QUALIFIED)
+package pl.telbelia.piu.rd.zfa_08._1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

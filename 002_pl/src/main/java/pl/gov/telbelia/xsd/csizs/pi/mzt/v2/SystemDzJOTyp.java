@@ -1,0 +1,83 @@
+package pl.gov.telbelia.xsd.csizs.pi.mzt.v2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * A domain system with its unit, as chosen by wyznaczAdresataDokum.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SystemDzJOTyp", propOrder = {
+    "idSystemuDz",
+    "jo"
+})
+public class SystemDzJOTyp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected String idSystemuDz;
+    protected JO jo;
+
+    /**
+     * Gets the value of the idSystemuDz property.
+     */
+    public String getIdSystemuDz() {
+        return idSystemuDz;
+    }
+
+    /**
+     * Sets the value of the idSystemuDz property.
+     */
+    public void setIdSystemuDz(String value) {
+        this.idSystemuDz = value;
+    }
+
+    /**
+     * Gets the value of the jo property.
+     */
+    public JO getJo() {
+        return jo;
+    }
+
+    /**
+     * Sets the value of the jo property.
+     */
+    public void setJo(JO value) {
+        this.jo = value;
+    }
+
+    public SystemDzJOTyp withIdSystemuDz(String value) {
+        setIdSystemuDz(value);
+        return this;
+    }
+
+    public SystemDzJOTyp withJo(JO value) {
+        setJo(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}
