@@ -26,6 +26,8 @@ import pl.gov.fenvoro.xml.schematy.struktura._2009._03._06.OpisDokumentuTyp;
 import pl.gov.telbelia.empatia.v5.wywiad.wspolne.AutoryzacjaTyp;
 import pl.gov.telbelia.empatia.v5.wywiad.wspolne.DaneDokumentuTyp;
 import pl.gov.telbelia.empatia.v5.wywiad.wspolne.PracownikTyp;
+import pl.gov.telbelia.empatia.v5.wywiad.wspolne.ProponowanaPomoc;
+import pl.gov.telbelia.empatia.v5.wywiad.wspolne.ProponowanaPomocBezZrodla;
 import pl.gov.telbelia.empatia.v5.wywiad.wspolne.RodzajAlimentow;
 import pl.gov.telbelia.empatia.v5.wywiad.wspolne.RodzajMieszkania;
 import pl.gov.telbelia.empatia.v5.wywiad.wspolne.RodzajPlacowki;
@@ -1482,6 +1484,432 @@ public class Dokument
             public OcenaSytuacjiOsoby withPracownikSocjalny(final PracownikTyp value) {
                 setPracownikSocjalny(value);
                 return this;
+            }
+
+        }
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "lacznyDochodWRodzinie",
+            "dochodNaOsobe",
+            "kryteriumDochodowe",
+            "formyIZakresPomocy",
+            "data",
+            "miejscowosc",
+            "pracownikSocjalny"
+        })
+        public static class PlanPomocyIDzialan implements Serializable {
+
+            private final static long serialVersionUID = 1L;
+            @XmlElement(name = "LacznyDochodWRodzinie", namespace = "http://www.telbelia.gov.pl/empatia/v5/wywiad/cz1i2")
+            protected BigDecimal lacznyDochodWRodzinie;
+            @XmlElement(name = "DochodNaOsobe", namespace = "http://www.telbelia.gov.pl/empatia/v5/wywiad/cz1i2")
+            protected BigDecimal dochodNaOsobe;
+            @XmlElement(name = "KryteriumDochodowe", namespace = "http://www.telbelia.gov.pl/empatia/v5/wywiad/cz1i2")
+            protected BigDecimal kryteriumDochodowe;
+            @XmlElement(name = "FormyIZakresPomocy", namespace = "http://www.telbelia.gov.pl/empatia/v5/wywiad/cz1i2")
+            protected Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy formyIZakresPomocy;
+            @XmlElement(name = "Data", namespace = "http://www.telbelia.gov.pl/empatia/v5/wywiad/cz1i2", type = String.class)
+            @XmlJavaTypeAdapter(LocalDateAdapter.class)
+            @XmlSchemaType(name = "date")
+            protected LocalDate data;
+            @XmlElement(name = "Miejscowosc", namespace = "http://www.telbelia.gov.pl/empatia/v5/wywiad/cz1i2")
+            protected String miejscowosc;
+            @XmlElement(name = "PracownikSocjalny", namespace = "http://www.telbelia.gov.pl/empatia/v5/wywiad/cz1i2")
+            protected PracownikTyp pracownikSocjalny;
+
+            public BigDecimal getLacznyDochodWRodzinie() {
+                return lacznyDochodWRodzinie;
+            }
+
+            public void setLacznyDochodWRodzinie(BigDecimal value) {
+                this.lacznyDochodWRodzinie = value;
+            }
+
+            public BigDecimal getDochodNaOsobe() {
+                return dochodNaOsobe;
+            }
+
+            public void setDochodNaOsobe(BigDecimal value) {
+                this.dochodNaOsobe = value;
+            }
+
+            public BigDecimal getKryteriumDochodowe() {
+                return kryteriumDochodowe;
+            }
+
+            public void setKryteriumDochodowe(BigDecimal value) {
+                this.kryteriumDochodowe = value;
+            }
+
+            public Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy getFormyIZakresPomocy() {
+                return formyIZakresPomocy;
+            }
+
+            public void setFormyIZakresPomocy(Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy value) {
+                this.formyIZakresPomocy = value;
+            }
+
+            public LocalDate getData() {
+                return data;
+            }
+
+            public void setData(LocalDate value) {
+                this.data = value;
+            }
+
+            public String getMiejscowosc() {
+                return miejscowosc;
+            }
+
+            public void setMiejscowosc(String value) {
+                this.miejscowosc = value;
+            }
+
+            public PracownikTyp getPracownikSocjalny() {
+                return pracownikSocjalny;
+            }
+
+            public void setPracownikSocjalny(PracownikTyp value) {
+                this.pracownikSocjalny = value;
+            }
+
+            @Override
+            public String toString() {
+                return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+            }
+
+            @Override
+            public boolean equals(Object that) {
+                return EqualsBuilder.reflectionEquals(this, that);
+            }
+
+            @Override
+            public int hashCode() {
+                return HashCodeBuilder.reflectionHashCode(this);
+            }
+
+            public Dokument.TrescDokumentu.PlanPomocyIDzialan withLacznyDochodWRodzinie(BigDecimal value) {
+                setLacznyDochodWRodzinie(value);
+                return this;
+            }
+
+            public Dokument.TrescDokumentu.PlanPomocyIDzialan withDochodNaOsobe(BigDecimal value) {
+                setDochodNaOsobe(value);
+                return this;
+            }
+
+            public Dokument.TrescDokumentu.PlanPomocyIDzialan withKryteriumDochodowe(BigDecimal value) {
+                setKryteriumDochodowe(value);
+                return this;
+            }
+
+            public Dokument.TrescDokumentu.PlanPomocyIDzialan withFormyIZakresPomocy(Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy value) {
+                setFormyIZakresPomocy(value);
+                return this;
+            }
+
+            public Dokument.TrescDokumentu.PlanPomocyIDzialan withData(LocalDate value) {
+                setData(value);
+                return this;
+            }
+
+            public Dokument.TrescDokumentu.PlanPomocyIDzialan withMiejscowosc(String value) {
+                setMiejscowosc(value);
+                return this;
+            }
+
+            public Dokument.TrescDokumentu.PlanPomocyIDzialan withPracownikSocjalny(PracownikTyp value) {
+                setPracownikSocjalny(value);
+                return this;
+            }
+
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "swiadczeniaPieniezne",
+                "swiadczeniaNiepieniezne",
+                "swiadczeniaNiepieniezneUslugiOpiekuncze",
+                "pracaSocjalna"
+            })
+            public static class FormyIZakresPomocy implements Serializable {
+
+                private final static long serialVersionUID = 1L;
+                @XmlElement(name = "SwiadczeniaPieniezne", namespace = "http://www.telbelia.gov.pl/empatia/v5/wywiad/cz1i2")
+                protected Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaPieniezne swiadczeniaPieniezne;
+                @XmlElement(name = "SwiadczeniaNiepieniezne", namespace = "http://www.telbelia.gov.pl/empatia/v5/wywiad/cz1i2")
+                protected Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaNiepieniezne swiadczeniaNiepieniezne;
+                @XmlElement(name = "SwiadczeniaNiepieniezneUslugiOpiekuncze", namespace = "http://www.telbelia.gov.pl/empatia/v5/wywiad/cz1i2")
+                protected Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaNiepieniezneUslugiOpiekuncze swiadczeniaNiepieniezneUslugiOpiekuncze;
+                @XmlElement(name = "PracaSocjalna", namespace = "http://www.telbelia.gov.pl/empatia/v5/wywiad/cz1i2")
+                protected Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.PracaSocjalna pracaSocjalna;
+
+                public Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaPieniezne getSwiadczeniaPieniezne() {
+                    return swiadczeniaPieniezne;
+                }
+
+                public void setSwiadczeniaPieniezne(Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaPieniezne value) {
+                    this.swiadczeniaPieniezne = value;
+                }
+
+                public Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaNiepieniezne getSwiadczeniaNiepieniezne() {
+                    return swiadczeniaNiepieniezne;
+                }
+
+                public void setSwiadczeniaNiepieniezne(Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaNiepieniezne value) {
+                    this.swiadczeniaNiepieniezne = value;
+                }
+
+                public Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaNiepieniezneUslugiOpiekuncze getSwiadczeniaNiepieniezneUslugiOpiekuncze() {
+                    return swiadczeniaNiepieniezneUslugiOpiekuncze;
+                }
+
+                public void setSwiadczeniaNiepieniezneUslugiOpiekuncze(Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaNiepieniezneUslugiOpiekuncze value) {
+                    this.swiadczeniaNiepieniezneUslugiOpiekuncze = value;
+                }
+
+                public Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.PracaSocjalna getPracaSocjalna() {
+                    return pracaSocjalna;
+                }
+
+                public void setPracaSocjalna(Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.PracaSocjalna value) {
+                    this.pracaSocjalna = value;
+                }
+
+                @Override
+                public String toString() {
+                    return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+                }
+
+                @Override
+                public boolean equals(Object that) {
+                    return EqualsBuilder.reflectionEquals(this, that);
+                }
+
+                @Override
+                public int hashCode() {
+                    return HashCodeBuilder.reflectionHashCode(this);
+                }
+
+                public Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy withSwiadczeniaPieniezne(Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaPieniezne value) {
+                    setSwiadczeniaPieniezne(value);
+                    return this;
+                }
+
+                public Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy withSwiadczeniaNiepieniezne(Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaNiepieniezne value) {
+                    setSwiadczeniaNiepieniezne(value);
+                    return this;
+                }
+
+                public Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy withSwiadczeniaNiepieniezneUslugiOpiekuncze(Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaNiepieniezneUslugiOpiekuncze value) {
+                    setSwiadczeniaNiepieniezneUslugiOpiekuncze(value);
+                    return this;
+                }
+
+                public Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy withPracaSocjalna(Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.PracaSocjalna value) {
+                    setPracaSocjalna(value);
+                    return this;
+                }
+
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "proponowanaPomoc"
+                })
+                public static class PracaSocjalna implements Serializable {
+
+                    private final static long serialVersionUID = 1L;
+                    @XmlElement(name = "ProponowanaPomoc", namespace = "http://www.telbelia.gov.pl/empatia/v5/wywiad/cz1i2")
+                    protected List<ProponowanaPomocBezZrodla> proponowanaPomoc;
+
+                    public List<ProponowanaPomocBezZrodla> getProponowanaPomoc() {
+                        if (proponowanaPomoc == null) {
+                            proponowanaPomoc = new ArrayList<ProponowanaPomocBezZrodla>();
+                        }
+                        return this.proponowanaPomoc;
+                    }
+
+                    @Override
+                    public String toString() {
+                        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+                    }
+
+                    @Override
+                    public boolean equals(Object that) {
+                        return EqualsBuilder.reflectionEquals(this, that);
+                    }
+
+                    @Override
+                    public int hashCode() {
+                        return HashCodeBuilder.reflectionHashCode(this);
+                    }
+
+                    public Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.PracaSocjalna withProponowanaPomoc(ProponowanaPomocBezZrodla... values) {
+                        if (values!= null) {
+                            for (ProponowanaPomocBezZrodla value: values) {
+                                getProponowanaPomoc().add(value);
+                            }
+                        }
+                        return this;
+                    }
+
+                    public Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.PracaSocjalna withProponowanaPomoc(Collection<ProponowanaPomocBezZrodla> values) {
+                        if (values!= null) {
+                            getProponowanaPomoc().addAll(values);
+                        }
+                        return this;
+                    }
+
+                }
+
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "proponowanaPomoc"
+                })
+                public static class SwiadczeniaNiepieniezne implements Serializable {
+
+                    private final static long serialVersionUID = 1L;
+                    @XmlElement(name = "ProponowanaPomoc", namespace = "http://www.telbelia.gov.pl/empatia/v5/wywiad/cz1i2")
+                    protected List<ProponowanaPomoc> proponowanaPomoc;
+
+                    public List<ProponowanaPomoc> getProponowanaPomoc() {
+                        if (proponowanaPomoc == null) {
+                            proponowanaPomoc = new ArrayList<ProponowanaPomoc>();
+                        }
+                        return this.proponowanaPomoc;
+                    }
+
+                    @Override
+                    public String toString() {
+                        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+                    }
+
+                    @Override
+                    public boolean equals(Object that) {
+                        return EqualsBuilder.reflectionEquals(this, that);
+                    }
+
+                    @Override
+                    public int hashCode() {
+                        return HashCodeBuilder.reflectionHashCode(this);
+                    }
+
+                    public Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaNiepieniezne withProponowanaPomoc(ProponowanaPomoc... values) {
+                        if (values!= null) {
+                            for (ProponowanaPomoc value: values) {
+                                getProponowanaPomoc().add(value);
+                            }
+                        }
+                        return this;
+                    }
+
+                    public Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaNiepieniezne withProponowanaPomoc(Collection<ProponowanaPomoc> values) {
+                        if (values!= null) {
+                            getProponowanaPomoc().addAll(values);
+                        }
+                        return this;
+                    }
+
+                }
+
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "proponowanaPomoc"
+                })
+                public static class SwiadczeniaNiepieniezneUslugiOpiekuncze implements Serializable {
+
+                    private final static long serialVersionUID = 1L;
+                    @XmlElement(name = "ProponowanaPomoc", namespace = "http://www.telbelia.gov.pl/empatia/v5/wywiad/cz1i2")
+                    protected List<ProponowanaPomoc> proponowanaPomoc;
+
+                    public List<ProponowanaPomoc> getProponowanaPomoc() {
+                        if (proponowanaPomoc == null) {
+                            proponowanaPomoc = new ArrayList<ProponowanaPomoc>();
+                        }
+                        return this.proponowanaPomoc;
+                    }
+
+                    @Override
+                    public String toString() {
+                        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+                    }
+
+                    @Override
+                    public boolean equals(Object that) {
+                        return EqualsBuilder.reflectionEquals(this, that);
+                    }
+
+                    @Override
+                    public int hashCode() {
+                        return HashCodeBuilder.reflectionHashCode(this);
+                    }
+
+                    public Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaNiepieniezneUslugiOpiekuncze withProponowanaPomoc(ProponowanaPomoc... values) {
+                        if (values!= null) {
+                            for (ProponowanaPomoc value: values) {
+                                getProponowanaPomoc().add(value);
+                            }
+                        }
+                        return this;
+                    }
+
+                    public Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaNiepieniezneUslugiOpiekuncze withProponowanaPomoc(Collection<ProponowanaPomoc> values) {
+                        if (values!= null) {
+                            getProponowanaPomoc().addAll(values);
+                        }
+                        return this;
+                    }
+
+                }
+
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "proponowanaPomoc"
+                })
+                public static class SwiadczeniaPieniezne implements Serializable {
+
+                    private final static long serialVersionUID = 1L;
+                    @XmlElement(name = "ProponowanaPomoc", namespace = "http://www.telbelia.gov.pl/empatia/v5/wywiad/cz1i2")
+                    protected List<ProponowanaPomoc> proponowanaPomoc;
+
+                    public List<ProponowanaPomoc> getProponowanaPomoc() {
+                        if (proponowanaPomoc == null) {
+                            proponowanaPomoc = new ArrayList<ProponowanaPomoc>();
+                        }
+                        return this.proponowanaPomoc;
+                    }
+
+                    @Override
+                    public String toString() {
+                        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+                    }
+
+                    @Override
+                    public boolean equals(Object that) {
+                        return EqualsBuilder.reflectionEquals(this, that);
+                    }
+
+                    @Override
+                    public int hashCode() {
+                        return HashCodeBuilder.reflectionHashCode(this);
+                    }
+
+                    public Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaPieniezne withProponowanaPomoc(ProponowanaPomoc... values) {
+                        if (values!= null) {
+                            for (ProponowanaPomoc value: values) {
+                                getProponowanaPomoc().add(value);
+                            }
+                        }
+                        return this;
+                    }
+
+                    public Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaPieniezne withProponowanaPomoc(Collection<ProponowanaPomoc> values) {
+                        if (values!= null) {
+                            getProponowanaPomoc().addAll(values);
+                        }
+                        return this;
+                    }
+
+                }
+
             }
 
         }

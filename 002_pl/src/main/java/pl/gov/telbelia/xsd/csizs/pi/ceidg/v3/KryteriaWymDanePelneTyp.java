@@ -42,7 +42,7 @@ public class KryteriaWymDanePelneTyp implements Serializable {
      * Gets the value of the pesel property.
      * 
      */
-    public String getPesel() {
+    public String getPESEL() {
         return pesel;
     }
 
@@ -50,7 +50,7 @@ public class KryteriaWymDanePelneTyp implements Serializable {
      * Sets the value of the pesel property.
      * 
      */
-    public void setPesel(String value) {
+    public void setPESEL(String value) {
         this.pesel = value;
     }
 
@@ -106,7 +106,7 @@ public class KryteriaWymDanePelneTyp implements Serializable {
      * Gets the value of the kryteriaUwzglednijWykreslone property.
      * 
      */
-    public Boolean getKryteriaUwzglednijWykreslone() {
+    public Boolean isKryteriaUwzglednijWykreslone() {
         return kryteriaUwzglednijWykreslone;
     }
 

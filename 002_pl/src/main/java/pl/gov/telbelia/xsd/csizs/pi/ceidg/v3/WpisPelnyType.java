@@ -452,7 +452,7 @@ public class WpisPelnyType implements Serializable {
              * be present inside the JAXB object.
              * 
              */
-            public List<Object> getPkd2007() {
+            public List<Object> getPKD2007() {
                 if (pkd2007 == null) {
                     pkd2007 = new ArrayList<Object>();
                 }
@@ -725,7 +725,7 @@ public class WpisPelnyType implements Serializable {
                  * Gets the value of the pesel property.
                  * 
                  */
-                public String getPesel() {
+                public String getPESEL() {
                     return pesel;
                 }
 
@@ -733,7 +733,7 @@ public class WpisPelnyType implements Serializable {
                  * Sets the value of the pesel property.
                  * 
                  */
-                public void setPesel(String value) {
+                public void setPESEL(String value) {
                     this.pesel = value;
                 }
 

@@ -416,7 +416,7 @@ public class WpisType implements Serializable {
              * be present inside the JAXB object.
              * 
              */
-            public List<Object> getPkd2007() {
+            public List<Object> getPKD2007() {
                 if (pkd2007 == null) {
                     pkd2007 = new ArrayList<Object>();
                 }
@@ -626,7 +626,7 @@ public class WpisType implements Serializable {
                  * Gets the value of the pesel property.
                  * 
                  */
-                public String getPesel() {
+                public String getPESEL() {
                     return pesel;
                 }
 
@@ -634,7 +634,7 @@ public class WpisType implements Serializable {
                  * Sets the value of the pesel property.
                  * 
                  */
-                public void setPesel(String value) {
+                public void setPESEL(String value) {
                     this.pesel = value;
                 }
 

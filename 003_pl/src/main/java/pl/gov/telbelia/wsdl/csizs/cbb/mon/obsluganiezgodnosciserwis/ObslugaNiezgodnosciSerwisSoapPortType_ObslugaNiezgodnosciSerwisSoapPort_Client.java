@@ -6,6 +6,13 @@ import java.net.URL;
 
 import javax.xml.namespace.QName;
 
+import pl.gov.telbelia.wsdl.csizs.cbb.mon.obsluganiezgodnosciserwis.v2.BladIdentyfikacjiFault;
+import pl.gov.telbelia.wsdl.csizs.cbb.mon.obsluganiezgodnosciserwis.v2.BladKomunikatuFault;
+import pl.gov.telbelia.wsdl.csizs.cbb.mon.obsluganiezgodnosciserwis.v2.BladUprawnienFault;
+import pl.gov.telbelia.wsdl.csizs.cbb.mon.obsluganiezgodnosciserwis.v2.BlokadaAktualizacyjnaFault;
+import pl.gov.telbelia.wsdl.csizs.cbb.mon.obsluganiezgodnosciserwis.v2.BrakObiektuWCBBFault;
+import pl.gov.telbelia.wsdl.csizs.cbb.mon.obsluganiezgodnosciserwis.v2.ObslugaNiezgodnosciSerwisSoapPortType;
+
 /**
  * Command-line harness that builds the service proxy and calls each operation once in a fixed
  * order, printing the result or any declared fault.

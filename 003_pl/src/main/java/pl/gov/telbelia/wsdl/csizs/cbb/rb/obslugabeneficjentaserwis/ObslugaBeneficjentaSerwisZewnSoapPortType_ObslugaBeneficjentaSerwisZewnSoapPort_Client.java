@@ -6,6 +6,14 @@ import java.net.URL;
 
 import javax.xml.namespace.QName;
 
+import pl.gov.telbelia.wsdl.csizs.cbb.rb.obslugabeneficjentaserwis.v2.BladAktualizacjiDanychCBBFault;
+import pl.gov.telbelia.wsdl.csizs.cbb.rb.obslugabeneficjentaserwis.v2.BladIdentyfikacjiFault;
+import pl.gov.telbelia.wsdl.csizs.cbb.rb.obslugabeneficjentaserwis.v2.BladKomunikatuFault;
+import pl.gov.telbelia.wsdl.csizs.cbb.rb.obslugabeneficjentaserwis.v2.BladUprawnienFault;
+import pl.gov.telbelia.wsdl.csizs.cbb.rb.obslugabeneficjentaserwis.v2.BladZbytOgolneKryteriaFault;
+import pl.gov.telbelia.wsdl.csizs.cbb.rb.obslugabeneficjentaserwis.v2.BrakObiektuWCBBFault;
+import pl.gov.telbelia.wsdl.csizs.cbb.rb.obslugabeneficjentaserwis.v2.ObslugaBeneficjentaSerwisZewnSoapPortType;
+
 /**
  * Command-line harness that builds the beneficiary service proxy and calls each of its eight
  * operations once, in a fixed order, printing results or declared faults.
@@ -54,7 +62,7 @@ public final class ObslugaBeneficjentaSerwisZewnSoapPortType_ObslugaBeneficjenta
         // Each call here sends a null request object.
         pl.gov.telbelia.xsd.csizs.cbb.rb.v2.KzadWynAktualizacjiBenefType _pobierzWynikAktualizacjiBeneficjentaicjenta_daneZadania = null;
         try {
-            pl.gov.telbelia.xsd.csizs.cbb.rb.v2.KodpWynAktualizacjiBenefType _pobierzWynikAktualizacjiBeneficjentaicjenta__return = port.pobierzWynikAktualizacjiBeneficjentaicjenta(_pobierzWynikAktualizacjiBeneficjentaicjenta_daneZadania);
+            pl.gov.telbelia.xsd.csizs.cbb.rb.v2.KodpWynAktualizacjiBenefType _pobierzWynikAktualizacjiBeneficjentaicjenta__return = port.pobierzWynikAktualizacjiBeneficjenta(_pobierzWynikAktualizacjiBeneficjentaicjenta_daneZadania);
             System.out.println("pobierzWynikAktualizacjiBeneficjentaicjenta.result=" + _pobierzWynikAktualizacjiBeneficjentaicjenta__return);
         } catch (BladIdentyfikacjiFault e) { 
             System.out.println("Expected exception: bladIdentyfikacjiFault has occurred.");

@@ -8,6 +8,8 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
+import pl.gov.telbelia.wsdl.csizs.cbb.rb.obslugabeneficjentaserwis.v2.ObslugaBeneficjentaSerwisZewnSoapPortType;
+
 /**
  * The name and targetNamespace must agree with SERVICE and with the WSDL service element, or
  * construction cannot find the service.

@@ -67,7 +67,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 		pl.telbelia.piu.rd.sr_4z._2.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.sr_7._2.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.zsr_06._1.TrescDokumentuTyp.class,
-		// brought in by "Alimony-fund, certificate and statement forms (fa_*, zfa_*, nsr_5*, sds_1, zsr_*): read and write": pl.telbelia.piu.rd.zsr_01._1.TrescDokumentuTyp.class
+		pl.telbelia.piu.rd.zsr_01._1.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.sr_3._1.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.sr_3._2.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.zsr_12._1.TrescDokumentuTyp.class,

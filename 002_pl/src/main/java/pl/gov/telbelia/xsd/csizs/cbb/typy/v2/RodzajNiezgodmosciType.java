@@ -1,0 +1,26 @@
+package pl.gov.telbelia.xsd.csizs.cbb.typy.v2;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RodzajNiezgodmosciType.
+ *
+ * <p>Only the constants the code uses are declared; the code uses none of them yet.
+ *
+ */
+@XmlType(name = "RodzajNiezgodmosciType")
+@XmlEnum
+public enum RodzajNiezgodmosciType {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static RodzajNiezgodmosciType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,26 @@
+package pl.gov.telbelia.xsd.csizs.cbb.typy.v2;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StatusNiezgodnosciSDType.
+ *
+ * <p>Only the constants the code uses are declared; the code uses none of them yet.
+ *
+ */
+@XmlType(name = "StatusNiezgodnosciSDType")
+@XmlEnum
+public enum StatusNiezgodnosciSDType {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static StatusNiezgodnosciSDType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
