@@ -1,3 +1,7 @@
+/**
+ * QUALIFIED means that every local element of this package is written in this namespace, not only
+ * the root.
+ */
 @XmlSchema(namespace = "http://piu.telbelia.gov.pl/rd/SW-1/1/", elementFormDefault = XmlNsForm.QUALIFIED)
 package pl.gov.telbelia.piu.rd.sw_1._1;
 

@@ -90,7 +90,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 		pl.telbelia.piu.rd.zsr_14._1.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.zsr_08._1.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.sr_1._2.TrescDokumentuTyp.class,
-		// brought in by "Family-benefit forms (sr_*): read and write every built version": pl.telbelia.piu.rd.sr_1._1.TrescDokumentuTyp.class
+		pl.telbelia.piu.rd.sr_1._1.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.sr_1z._2.TrescDokumentuTyp.class
 		})
 public abstract class TrescDokumentuTyp implements Serializable {
