@@ -60,8 +60,8 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 		pl.telbelia.piu.rd.zsr_07._1.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.sr_2._2.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.sr_7._1.TrescDokumentuTyp.class,
-		// brought in by "Upbringing-benefit forms (sw_1, sw_1z): read and write, one copy of each": pl.gov.telbelia.piu.rd.sw_1._1.TrescDokumentuTyp.class
-		// brought in by "Upbringing-benefit forms (sw_1, sw_1z): read and write, one copy of each": pl.gov.telbelia.piu.rd.sw_1._2.TrescDokumentuTyp.class
+		pl.gov.telbelia.piu.rd.sw_1._1.TrescDokumentuTyp.class,
+		pl.telbelia.piu.rd.sw_1._2.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.sr_4z._1.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.zsr_02._1.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.sr_4z._2.TrescDokumentuTyp.class,
