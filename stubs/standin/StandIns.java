@@ -60,9 +60,8 @@ public final class StandIns {
 
     public static void main(String[] args) {
         int port = Integer.parseInt(args[0]);
-        for (Object standIn : all()) {
-            Endpoint.publish(address(port, standIn.getClass()), standIn);
-            System.out.println(address(port, standIn.getClass()) + "?wsdl");
+        for (Endpoint endpoint : publish(port)) {
+            System.out.println(address(port, endpoint.getImplementor().getClass()) + "?wsdl");
         }
         System.out.println("Stand-ins published; stop with Ctrl+C.");
     }
