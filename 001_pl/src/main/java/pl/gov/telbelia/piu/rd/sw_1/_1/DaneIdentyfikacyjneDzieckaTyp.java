@@ -13,7 +13,6 @@ import org.joda.time.LocalDate;
 
 import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
 import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.PlecTyp;
-import pl.telbelia.piu.rd.sw_1._2.StanCywilnyTyp;
 import pl.topteam.empatia_formularze.utils.LocalDateAdapter;
 
 /**
@@ -84,7 +83,7 @@ public class DaneIdentyfikacyjneDzieckaTyp implements Serializable
 	@XmlSchemaType(name = "string")
 	protected StanCywilnyTyp stanCywilny;
 
-	// Plec comes from the crd.gov.pl person namespace, and StanCywilnyTyp from version 2 of this form.
+	// Plec comes from the crd.gov.pl person namespace, and StanCywilnyTyp comes from this package.
 	@XmlElement(name = "Plec", required = true)
 	@XmlSchemaType(name = "string")
 	protected PlecTyp plec;

@@ -9,7 +9,6 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
-import pl.telbelia.piu.rd.sw_1._2.StanCywilnyTyp;
 
 /**
  * <p>

@@ -4,10 +4,6 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
-import pl.telbelia.piu.rd.sw_1._2.OswiadczenieInneDochodyTyp;
-import pl.telbelia.piu.rd.sw_1._2.OswiadczenieOUzyskaniuDochoduTyp;
-import pl.telbelia.piu.rd.sw_1._2.OswiadczenieOUzyskanymDochodzieTyp;
-import pl.telbelia.piu.rd.sw_1._2.OswiadczeniePowierzchniaGospodarstwaTyp;
 
 /**
  * JAXB scans this registry to learn the root element and the types of the package. Each create

@@ -10,7 +10,6 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.joda.time.LocalDate;
-import pl.telbelia.piu.rd.sw_1._2.OswiadczeniePowierzchniaGospodarstwaTyp;
 
 import pl.topteam.empatia_formularze.utils.LocalDateAdapter;
 

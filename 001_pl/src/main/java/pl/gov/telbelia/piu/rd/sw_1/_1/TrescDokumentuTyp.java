@@ -12,7 +12,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import org.joda.time.LocalDate;
 
 import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.ZalacznikiTyp;
-import pl.telbelia.piu.rd.sw_1._2.OswiadczenieInneDochodyTyp;
 import pl.topteam.empatia_formularze.utils.LocalDateAdapter;
 
 /**
