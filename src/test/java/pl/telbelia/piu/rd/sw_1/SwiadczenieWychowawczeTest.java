@@ -57,6 +57,21 @@ class SwiadczenieWychowawczeTest {
         assertEquals(KWOTA, tresc.getInneDane().getAlimentyNaRzeczInnychOsob().getKwotaAlimentow());
     }
 
+    @Test
+    void readsTheStatementsOfAVersion1ApplicationInItsOwnNamespace() throws Exception {
+        String xml = "<Dokument xmlns=\"http://piu.telbelia.gov.pl/rd/SW-1/1/\"><TrescDokumentu><OswiadczenieInneDochody>"
+                + "<DaneOsobyUbiegajacejSie><PESEL>85050512345</PESEL></DaneOsobyUbiegajacejSie>"
+                + "<OswiadczenieOUzyskanymDochodzie><Rok>2015</Rok><WysokoscDochodu>500.00</WysokoscDochodu></OswiadczenieOUzyskanymDochodzie>"
+                + "<Miejscowosc>Kielce</Miejscowosc></OswiadczenieInneDochody></TrescDokumentu></Dokument>";
+        Object read = JAXBIntrospector.getValue(JAXBContext.newInstance("pl.gov.telbelia.piu.rd.sw_1._1")
+                .createUnmarshaller().unmarshal(new StringReader(xml)));
+        pl.gov.telbelia.piu.rd.sw_1._1.OswiadczenieInneDochodyTyp oswiadczenie =
+                ((pl.gov.telbelia.piu.rd.sw_1._1.DokumentTyp) read).getTrescDokumentu().getOswiadczenieInneDochody();
+        assertEquals("85050512345", oswiadczenie.getDaneOsobyUbiegajacejSie().getPESEL());
+        assertEquals(KWOTA, oswiadczenie.getOswiadczenieOUzyskanymDochodzie().getWysokoscDochodu());
+        assertEquals("Kielce", oswiadczenie.getMiejscowosc());
+    }
+
     static Form sw1v1() {
         pl.gov.telbelia.piu.rd.sw_1._1.ObjectFactory of = new pl.gov.telbelia.piu.rd.sw_1._1.ObjectFactory();
         pl.gov.telbelia.piu.rd.sw_1._1.DaneIdentyfikacyjneDzieckaTyp dziecko = of.createDaneIdentyfikacyjneDzieckaTyp();

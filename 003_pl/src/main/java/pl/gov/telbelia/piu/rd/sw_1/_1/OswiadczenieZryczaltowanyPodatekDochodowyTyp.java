@@ -10,7 +10,6 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.w3._2001.xmlschema.Adapter1;
-import pl.telbelia.piu.rd.sw_1._2.OswiadczenieOUzyskaniuDochoduTyp;
 
 /**
  * <p>Java class for OswiadczenieZryczaltowanyPodatekDochodowyTyp complex type.
