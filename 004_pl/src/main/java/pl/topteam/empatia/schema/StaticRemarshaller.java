@@ -8,6 +8,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.annotation.XmlNsForm;
 import javax.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 import javax.xml.transform.dom.DOMResult;
 
@@ -18,7 +19,7 @@ import org.w3c.dom.Node;
 /**
  * Carries the content of a JAXB-bound object over to the same-shaped type of another schema
  * package: the value is written as XML through JAXB as the source class, the elements of the
- * source package's namespace are moved into the target package's namespace, and the XML is read
+ * source class's namespace are moved into the target class's namespace, and the XML is read
  * back as the target class.
  */
 public final class StaticRemarshaller {
@@ -56,8 +57,12 @@ public final class StaticRemarshaller {
         return context;
     }
 
-    /** The namespace that the package of {@code type} puts its local elements in. */
+    /** The namespace that {@code type} puts its local elements in: its own, else its package's. */
     private static String elementNamespace(Class<?> type) {
+        XmlType xmlType = type.getAnnotation(XmlType.class);
+        if (xmlType != null && !xmlType.namespace().equals("##default")) {
+            return xmlType.namespace();
+        }
         XmlSchema schema = type.getPackage().getAnnotation(XmlSchema.class);
         if (schema == null || schema.elementFormDefault() != XmlNsForm.QUALIFIED) {
             return "";
