@@ -65,4 +65,20 @@ class KonwerteryTest {
         assertEquals("Kraków", target.getMiejscowosc());
         assertEquals("30-001", target.getKodPocztowy());
     }
+
+    @Test
+    void zsAndOgolneCarryAttachmentsIntoAndOutOfTheirClassesNamespaces() throws Exception {
+        pl.telbelia.piu.rd.fa_1._1.ZalaczoneDokumentyTyp source = new pl.telbelia.piu.rd.fa_1._1.ObjectFactory().createZalaczoneDokumentyTyp();
+        source.setZalacznik1("Zaświadczenie");
+        source.setZalacznik4("Umowa");
+
+        pl.gov.telbelia.xsd.csizs.pi.mkm.dok.ogolne.v2.ZalaczoneDokumentyTyp ogolne = pl.gov.telbelia.xsd.csizs.pi.mkm.dok.ogolne.v2.ZalaczoneDokumentyTyp_.___2(source);
+        assertEquals("Zaświadczenie", ogolne.getZalacznik1());
+        assertEquals("Umowa", ogolne.getZalacznik4());
+
+        pl.telbelia.piu.rd.zs_4._1.ZalaczoneDokumentyTyp zs4 = new pl.telbelia.piu.rd.zs_4._1.ObjectFactory().createZalaczoneDokumentyTyp();
+        zs4.setZalacznik1("Zaświadczenie");
+        pl.telbelia.piu.rd.fa_1._1.ZalaczoneDokumentyTyp fa1 = pl.telbelia.piu.rd.fa_1._1.ZalaczoneDokumentyTyp_.___7(zs4);
+        assertEquals("Zaświadczenie", fa1.getZalacznik1());
+    }
 }
