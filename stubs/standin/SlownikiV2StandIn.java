@@ -4,11 +4,15 @@
  */
 package standin;
 
+import java.util.Calendar;
+
 import javax.jws.WebService;
 
 import pl.gov.telbelia.wsdl.csizs.pi.slowniki.v2.BrakObiektuFault;
 import pl.gov.telbelia.wsdl.csizs.pi.slowniki.v2.Slowniki;
 import pl.gov.telbelia.xsd.csizs.bledy.KbladBrakObiektuTyp;
+import pl.gov.telbelia.xsd.csizs.pi.slowniki.v2.ElementSlownikaTyp;
+import pl.gov.telbelia.xsd.csizs.pi.slowniki.v2.ElementSlownikaZPowiazaniamiTyp;
 import pl.gov.telbelia.xsd.csizs.pi.slowniki.v2.KodpUdostepnijListeSlownikowTyp;
 import pl.gov.telbelia.xsd.csizs.pi.slowniki.v2.KodpUdostepnijPozycjePowiazaneTyp;
 import pl.gov.telbelia.xsd.csizs.pi.slowniki.v2.KodpUdostepnijPozycjeSlownikaTyp;
@@ -23,8 +27,9 @@ import pl.gov.telbelia.xsd.csizs.pi.slowniki.v2.PowiazanyElementSlownikaTyp;
 
 /**
  * Stand-in for the dictionary service (Slowniki v2), not the registry: it holds no dictionary;
- * each answer is built from the request alone, and a missing request gets the first fault the
- * operation declares.
+ * each answer is built from the request alone (the requested date carried back as the returned
+ * element's dataOd; no element type has a field for the requested dictionary id, and the list of
+ * dictionaries none for the date), and a missing request gets the first fault the operation declares.
  */
 @WebService(endpointInterface = "pl.gov.telbelia.wsdl.csizs.pi.slowniki.v2.Slowniki",
         targetNamespace = "http://telbelia.gov.pl/wsdl/csizs/pi/slowniki/v2",
@@ -48,7 +53,7 @@ public class SlownikiV2StandIn implements Slowniki {
         if (request == null) {
             throw new BrakObiektuFault("Brak żądania", new KbladBrakObiektuTyp());
         }
-        return new KodpUdostepnijPozycjeSlownikaTyp();
+        return new KodpUdostepnijPozycjeSlownikaTyp().withElementSlownika(element(request.getData()));
     }
 
     @Override
@@ -62,7 +67,7 @@ public class SlownikiV2StandIn implements Slowniki {
         if (request == null) {
             throw new BrakObiektuFault("Brak żądania", new KbladBrakObiektuTyp());
         }
-        return new KodpUdostepnijZmianyWSlownikuTyp();
+        return new KodpUdostepnijZmianyWSlownikuTyp().withWersja(element(request.getOdDaty()));
     }
 
     @Override
@@ -71,6 +76,13 @@ public class SlownikiV2StandIn implements Slowniki {
         if (request == null) {
             throw new BrakObiektuFault("Brak żądania", new KbladBrakObiektuTyp());
         }
-        return new KodpUdostepnijSlownikZPowiazaniamiTyp();
+        return new KodpUdostepnijSlownikZPowiazaniamiTyp()
+                .withElementSlownikaZPowiazaniami(new ElementSlownikaZPowiazaniamiTyp().withElementSlownika(element(request.getNaDate())));
+    }
+
+    private static ElementSlownikaTyp element(Calendar dataOd) {
+        ElementSlownikaTyp element = new ElementSlownikaTyp();
+        element.setDataOd(dataOd);
+        return element;
     }
 }

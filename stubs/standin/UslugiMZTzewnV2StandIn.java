@@ -69,6 +69,7 @@ public class UslugiMZTzewnV2StandIn implements UslugiMZTzewn {
         if (request == null) {
             throw new BrakObiektuFault("Brak żądania", new KbladBrakObiektuTyp());
         }
+        // The response holds only a status code: no field for the unit's code or data, and nothing is stored.
         return new KodpZapiszDaneTeleAdrJednostkiTyp();
     }
 }

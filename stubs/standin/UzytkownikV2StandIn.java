@@ -12,7 +12,8 @@ import pl.gov.telbelia.xsd.csizs.pi.mzt.uzytk.v2.KzadPobierzJednostkiAdministrat
 
 /**
  * Stand-in for the administered units service (Uzytkownik v2), not the registry: it knows no
- * administrator, so it answers an empty list of units.
+ * administrator, so it answers an empty list of units (a unit holds only its code and name, no
+ * field for the requested login).
  */
 @WebService(endpointInterface = "pl.gov.telbelia.wsdl.csizs.pi.mzt.uzytk.v2.Uzytkownik",
         targetNamespace = "http://telbelia.gov.pl/wsdl/csizs/pi/mzt/uzytk/v2",
