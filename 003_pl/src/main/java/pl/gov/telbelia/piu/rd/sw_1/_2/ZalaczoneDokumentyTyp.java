@@ -1,0 +1,59 @@
+package pl.gov.telbelia.piu.rd.sw_1._2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * There are up to four attachment entries, written in numbered order. Each is optional, and a null
+ * entry is left out of the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZalaczoneDokumentyTyp", propOrder = { "zalacznik1",
+		"zalacznik2", "zalacznik3", "zalacznik4" })
+public class ZalaczoneDokumentyTyp {
+
+	// The values are kept exactly as given. Nothing in this class checks their length or content.
+	@XmlElement(name = "Zalacznik1")
+	protected String zalacznik1;
+	@XmlElement(name = "Zalacznik2")
+	protected String zalacznik2;
+	@XmlElement(name = "Zalacznik3")
+	protected String zalacznik3;
+	@XmlElement(name = "Zalacznik4")
+	protected String zalacznik4;
+
+	public String getZalacznik1() {
+		return zalacznik1;
+	}
+
+	public void setZalacznik1(String value) {
+		this.zalacznik1 = value;
+	}
+
+	public String getZalacznik2() {
+		return zalacznik2;
+	}
+
+	public void setZalacznik2(String value) {
+		this.zalacznik2 = value;
+	}
+
+	public String getZalacznik3() {
+		return zalacznik3;
+	}
+
+	public void setZalacznik3(String value) {
+		this.zalacznik3 = value;
+	}
+
+	public String getZalacznik4() {
+		return zalacznik4;
+	}
+
+	public void setZalacznik4(String value) {
+		this.zalacznik4 = value;
+	}
+
+}
