@@ -58,6 +58,23 @@ class SwiadczenieWychowawczeTest {
     }
 
     @Test
+    void readsAVersion2ApplicationOfTheGovFamilyFromXmlText() throws Exception {
+        String xml = "<Dokument xmlns=\"http://piu.telbelia.gov.pl/rd/SW-1/2/\"><TrescDokumentu format=\"text/xml\" kodowanie=\"XML\">"
+                + "<WniosekOUstalenieSwiadczeniaWychowawczego><DaneIdentyfikacyjneDzieckaPierwszego>"
+                + "<DataUrodzenia>2016-04-01</DataUrodzenia><Imie>Zofia</Imie>"
+                + "</DaneIdentyfikacyjneDzieckaPierwszego></WniosekOUstalenieSwiadczeniaWychowawczego>"
+                + "<OswiadczenieInneDochody><Miejscowosc>Radom</Miejscowosc><Data>2016-04-10</Data></OswiadczenieInneDochody>"
+                + "</TrescDokumentu></Dokument>";
+        Object read = JAXBIntrospector.getValue(JAXBContext.newInstance("pl.gov.telbelia.piu.rd.sw_1._2")
+                .createUnmarshaller().unmarshal(new StringReader(xml)));
+        pl.gov.telbelia.piu.rd.sw_1._2.TrescDokumentuTyp tresc = ((pl.gov.telbelia.piu.rd.sw_1._2.DokumentTyp) read).getTrescDokumentu();
+        assertEquals("Zofia", tresc.getWniosekOUstalenieSwiadczeniaWychowawczego().getDaneIdentyfikacyjneDzieckaPierwszego().getImie());
+        pl.gov.telbelia.piu.rd.sw_1._2.OswiadczenieInneDochodyTyp oswiadczenie = tresc.getOswiadczenieInneDochody().get(0);
+        assertEquals("Radom", oswiadczenie.getMiejscowosc());
+        assertEquals(new LocalDate(2016, 4, 10), LocalDate.fromCalendarFields(oswiadczenie.getData()));
+    }
+
+    @Test
     void readsTheStatementsOfAVersion1ApplicationInItsOwnNamespace() throws Exception {
         String xml = "<Dokument xmlns=\"http://piu.telbelia.gov.pl/rd/SW-1/1/\"><TrescDokumentu><OswiadczenieInneDochody>"
                 + "<DaneOsobyUbiegajacejSie><PESEL>85050512345</PESEL></DaneOsobyUbiegajacejSie>"

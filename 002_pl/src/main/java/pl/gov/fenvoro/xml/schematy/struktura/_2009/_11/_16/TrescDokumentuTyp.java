@@ -62,6 +62,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 		pl.telbelia.piu.rd.sr_7._1.TrescDokumentuTyp.class,
 		pl.gov.telbelia.piu.rd.sw_1._1.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.sw_1._2.TrescDokumentuTyp.class,
+		pl.gov.telbelia.piu.rd.sw_1._2.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.sr_4z._1.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.zsr_02._1.TrescDokumentuTyp.class,
 		pl.telbelia.piu.rd.sr_4z._2.TrescDokumentuTyp.class,
