@@ -18,6 +18,7 @@ import pl.gov.telbelia.xsd.csizs.pi.mzt.us.usl.v2.KzadPobierzDaneTeleAdrJednostk
 import pl.gov.telbelia.xsd.csizs.pi.mzt.us.usl.v2.KzadPobierzNumeryKontJednostkiTyp;
 import pl.gov.telbelia.xsd.csizs.pi.mzt.us.usl.v2.KzadZapiszDaneTeleAdrJednostkiTyp;
 import pl.gov.telbelia.xsd.csizs.pi.mzt.us.usl.v2.KzadZapiszNumeryKontJednostkiTyp;
+import pl.gov.telbelia.xsd.csizs.pi.mzt.us.usl.v2.ZapiszDaneTeleAdrJednostkiStatusKodEnumTyp;
 
 /**
  * Stand-in for the unit data service (UslugiMZTzewn v2), not the registry: each answer is built
@@ -69,7 +70,9 @@ public class UslugiMZTzewnV2StandIn implements UslugiMZTzewn {
         if (request == null) {
             throw new BrakObiektuFault("Brak żądania", new KbladBrakObiektuTyp());
         }
-        // The response holds only a status code: no field for the unit's code or data, and nothing is stored.
-        return new KodpZapiszDaneTeleAdrJednostkiTyp();
+        // The response holds only a status code, no field for the unit's code or data: a received request is answered OK.
+        KodpZapiszDaneTeleAdrJednostkiTyp odpowiedz = new KodpZapiszDaneTeleAdrJednostkiTyp();
+        odpowiedz.setStatusKod(ZapiszDaneTeleAdrJednostkiStatusKodEnumTyp.OK);
+        return odpowiedz;
     }
 }
