@@ -50,10 +50,10 @@ public class DokumentTyp implements Serializable {
 
 	// Field access means JAXB reads and writes these fields directly, so the getters and setters
 	// are never called during marshalling and any logic added to them is bypassed.
-	@XmlElement(name = "OpisDokumentu")
+	@XmlElement(name = "OpisDokumentu", namespace = "http://piu.telbelia.pl/rd/struktura/")
     protected OpisDokumentuTyp opisDokumentu;
 	
-	@XmlElement(name = "DaneDokumentu")
+	@XmlElement(name = "DaneDokumentu", namespace = "http://piu.telbelia.pl/rd/struktura/")
     protected DaneDokumentuTyp daneDokumentu;
 	
     // Only this element is marked required, yet the schema sequence lists all four as mandatory;
