@@ -115,7 +115,7 @@ public class TrescDokumentuTyp extends pl.gov.fenvoro.xml.schematy.struktura._20
     protected List<OswiadczenieGospodarstwoRolneTyp> oswiadczenieGospodarstwoRolne;
     // Element from the shared structure namespace, referenced by the schema. It is written last,
     // after all form-specific elements, as propOrder requires.
-    @XmlElement(name = "Zalaczniki")
+    @XmlElement(name = "Zalaczniki", namespace = "http://fenvoro.gov.pl/xml/schematy/struktura/2009/11/16/")
     protected ZalacznikiTyp zalaczniki;
 
 
