@@ -1,6 +1,7 @@
 package pl.telbelia.piu.rd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -103,6 +104,17 @@ class SwiadczeniaRodzinneTest {
         DokumentTyp dokument = (DokumentTyp) read(JAXBContext.newInstance("pl.telbelia.piu.rd.sr_2._9"), xml);
         assertEquals(new LocalDate(2019, 12, 31), dokument.getTrescDokumentu().getData());
         assertEquals("Jan", dokument.getTrescDokumentu().getDaneIdentyfikacyjne().getImie());
+    }
+
+    @Test
+    void theDescriptionAndDataOfAnSr4v1FormAreReadInTheStructureNamespace() throws Exception {
+        String xml = "<Dokument xmlns=\"http://piu.telbelia.pl/rd/SR_4/1/\" xmlns:s=\"http://piu.telbelia.pl/rd/struktura/\">"
+                + "<s:OpisDokumentu/><s:DaneDokumentu/><TrescDokumentu><Data>2019-12-31</Data></TrescDokumentu></Dokument>";
+        pl.telbelia.piu.rd.sr_4._1.DokumentTyp dokument =
+                (pl.telbelia.piu.rd.sr_4._1.DokumentTyp) read(JAXBContext.newInstance("pl.telbelia.piu.rd.sr_4._1"), xml);
+        assertNotNull(dokument.getOpisDokumentu());
+        assertNotNull(dokument.getDaneDokumentu());
+        assertEquals(new LocalDate(2019, 12, 31), dokument.getTrescDokumentu().getData());
     }
 
     @Test

@@ -89,6 +89,15 @@ class SwiadczenieWychowawczeTest {
         assertEquals("Kielce", oswiadczenie.getMiejscowosc());
     }
 
+    @Test
+    void readsTheAttachmentsOfAVersion3ApplicationInTheSharedStructureNamespace() throws Exception {
+        String xml = "<Dokument xmlns=\"http://piu.telbelia.pl/rd/SW_1/3/\" xmlns:s=\"http://fenvoro.gov.pl/xml/schematy/struktura/2009/11/16/\">"
+                + "<TrescDokumentu><s:Zalaczniki><s:Zalacznik/><s:Zalacznik/></s:Zalaczniki></TrescDokumentu></Dokument>";
+        Object read = JAXBIntrospector.getValue(JAXBContext.newInstance("pl.telbelia.piu.rd.sw_1._3")
+                .createUnmarshaller().unmarshal(new StringReader(xml)));
+        assertEquals(2, ((pl.telbelia.piu.rd.sw_1._3.DokumentTyp) read).getTrescDokumentu().getZalaczniki().getZalacznik().size());
+    }
+
     static Form sw1v1() {
         pl.gov.telbelia.piu.rd.sw_1._1.ObjectFactory of = new pl.gov.telbelia.piu.rd.sw_1._1.ObjectFactory();
         pl.gov.telbelia.piu.rd.sw_1._1.DaneIdentyfikacyjneDzieckaTyp dziecko = of.createDaneIdentyfikacyjneDzieckaTyp();
