@@ -60,10 +60,10 @@ public final class ObslugaBeneficjentaSerwisZewnSoapPortType_ObslugaBeneficjenta
         {
         System.out.println("Invoking pobierzWynikAktualizacjiBeneficjentaicjenta...");
         // Each call here sends a null request object.
-        pl.gov.telbelia.xsd.csizs.cbb.rb.v2.KzadWynAktualizacjiBenefType _pobierzWynikAktualizacjiBeneficjentaicjenta_daneZadania = null;
+        pl.gov.telbelia.xsd.csizs.cbb.rb.v2.KzadWynAktualizacjiBenefType _pobierzWynikAktualizacjiBeneficjenta_daneZadania = null;
         try {
-            pl.gov.telbelia.xsd.csizs.cbb.rb.v2.KodpWynAktualizacjiBenefType _pobierzWynikAktualizacjiBeneficjentaicjenta__return = port.pobierzWynikAktualizacjiBeneficjenta(_pobierzWynikAktualizacjiBeneficjentaicjenta_daneZadania);
-            System.out.println("pobierzWynikAktualizacjiBeneficjentaicjenta.result=" + _pobierzWynikAktualizacjiBeneficjentaicjenta__return);
+            pl.gov.telbelia.xsd.csizs.cbb.rb.v2.KodpWynAktualizacjiBenefType _pobierzWynikAktualizacjiBeneficjenta__return = port.pobierzWynikAktualizacjiBeneficjenta(_pobierzWynikAktualizacjiBeneficjenta_daneZadania);
+            System.out.println("pobierzWynikAktualizacjiBeneficjentaicjenta.result=" + _pobierzWynikAktualizacjiBeneficjenta__return);
         } catch (BladIdentyfikacjiFault e) { 
             System.out.println("Expected exception: bladIdentyfikacjiFault has occurred.");
             System.out.println(e.toString());
