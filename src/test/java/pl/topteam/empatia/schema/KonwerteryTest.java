@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
 
-/** The version converters of 004_pl (XxxTyp_), which carry content through StaticRemarshaller. */
+/** The version converters (XxxTyp_), which carry content through StaticRemarshaller. */
 class KonwerteryTest {
 
     @Test
