@@ -1,7 +1,9 @@
 package pl.telbelia.piu.rd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +14,8 @@ import java.lang.reflect.Method;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.joda.time.LocalDate;
 import org.junit.jupiter.api.Test;
@@ -115,6 +119,22 @@ class SwiadczeniaRodzinneTest {
         assertNotNull(dokument.getOpisDokumentu());
         assertNotNull(dokument.getDaneDokumentu());
         assertEquals(new LocalDate(2019, 12, 31), dokument.getTrescDokumentu().getData());
+    }
+
+    @Test
+    void aMotherStatementWhoseSchemaIsAChoiceWritesOnlyTheChosenFlag() throws Exception {
+        for (String version : new String[] { "3", "9" }) {
+            String pkg = "pl.telbelia.piu.rd.sr_7._" + version;
+            Object matka = call(Class.forName(pkg + ".ObjectFactory").getDeclaredConstructor().newInstance(), "createMatkaDzieckaTyp");
+            call(matka, "setUrodzilaDziecko", true);
+            JAXBContext context = JAXBContext.newInstance(pkg);
+            QName name = new QName("http://piu.telbelia.pl/rd/SR_7/" + version + "/", "MatkaDziecka");
+            String xml = write(context, new JAXBElement<>(name, Object.class, matka));
+            assertFalse(xml.contains("NieUrodzilaDziecka"), xml);
+            Object back = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), matka.getClass()).getValue();
+            assertEquals(true, call(back, "isUrodzilaDziecko"), pkg);
+            assertNull(call(back, "isNieUrodzilaDziecka"), pkg);
+        }
     }
 
     @Test

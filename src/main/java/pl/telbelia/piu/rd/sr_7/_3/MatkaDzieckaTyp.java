@@ -31,21 +31,19 @@ import javax.xml.bind.annotation.XmlType;
 public class MatkaDzieckaTyp implements Serializable {
 
 	private static final long serialVersionUID = 9219712395641999811L;
-	// The schema makes these two a choice, but as primitive booleans both default to false and
-	// cannot be null. Because of that, both are written out every time, unlike the Boolean fields
-	// of CzlonekRodzinyPozaRzeczypospolitaTyp.
+	// The schema makes these two a choice: a null Boolean leaves its element out, like the Boolean
+	// fields of CzlonekRodzinyPozaRzeczypospolitaTyp.
 	@XmlElement(name = "UrodzilaDziecko")
-	protected boolean urodzilaDziecko;
+	protected Boolean urodzilaDziecko;
 	@XmlElement(name = "NieUrodzilaDziecka")
-	protected boolean nieUrodzilaDziecka;
+	protected Boolean nieUrodzilaDziecka;
 
 	/**
 	 * Gets the value of the urodzilaDziecko property.
 	 * 
 	 */
-	public boolean isUrodzilaDziecko() {
-		// A missing element reads back as false, which cannot be told apart from an explicit
-		// false.
+	public Boolean isUrodzilaDziecko() {
+		// A missing element reads back as null, an explicit false as false.
 		return urodzilaDziecko;
 	}
 
@@ -53,7 +51,7 @@ public class MatkaDzieckaTyp implements Serializable {
 	 * Sets the value of the urodzilaDziecko property.
 	 * 
 	 */
-	public void setUrodzilaDziecko(boolean value) {
+	public void setUrodzilaDziecko(Boolean value) {
 		this.urodzilaDziecko = value;
 	}
 
@@ -61,7 +59,7 @@ public class MatkaDzieckaTyp implements Serializable {
 	 * Gets the value of the nieUrodzilaDziecka property.
 	 * 
 	 */
-	public boolean isNieUrodzilaDziecka() {
+	public Boolean isNieUrodzilaDziecka() {
 		return nieUrodzilaDziecka;
 	}
 
@@ -69,7 +67,7 @@ public class MatkaDzieckaTyp implements Serializable {
 	 * Sets the value of the nieUrodzilaDziecka property.
 	 * 
 	 */
-	public void setNieUrodzilaDziecka(boolean value) {
+	public void setNieUrodzilaDziecka(Boolean value) {
 		this.nieUrodzilaDziecka = value;
 	}
 

@@ -35,21 +35,20 @@ import javax.xml.bind.annotation.XmlType;
 public class MatkaDzieckaTyp implements Serializable
 {
 
-    // The schema states a choice, but primitive fields cannot be null, so both elements are always
-    // written.
+    // The schema states a choice; a null field leaves its element out.
     private final static long serialVersionUID = 9219712395641999811L;
-    // Defaults to false; with primitives, "unset" cannot be told apart from false.
+    // Null when unset, so "unset" can be told apart from false.
     @XmlElement(name = "UrodzilaDziecko")
-    protected boolean urodzilaDziecko;
+    protected Boolean urodzilaDziecko;
     // Both flags can be true at once, since nothing here keeps them exclusive.
     @XmlElement(name = "NieUrodzilaDziecka")
-    protected boolean nieUrodzilaDziecka;
+    protected Boolean nieUrodzilaDziecka;
 
     /**
      * Gets the value of the urodzilaDziecko property.
      * 
      */
-    public boolean isUrodzilaDziecko() {
+    public Boolean isUrodzilaDziecko() {
         return urodzilaDziecko;
     }
 
@@ -57,7 +56,7 @@ public class MatkaDzieckaTyp implements Serializable
      * Sets the value of the urodzilaDziecko property.
      * 
      */
-    public void setUrodzilaDziecko(boolean value) {
+    public void setUrodzilaDziecko(Boolean value) {
         this.urodzilaDziecko = value;
     }
 
@@ -65,7 +64,7 @@ public class MatkaDzieckaTyp implements Serializable
      * Gets the value of the nieUrodzilaDziecka property.
      * 
      */
-    public boolean isNieUrodzilaDziecka() {
+    public Boolean isNieUrodzilaDziecka() {
         return nieUrodzilaDziecka;
     }
 
@@ -73,7 +72,7 @@ public class MatkaDzieckaTyp implements Serializable
      * Sets the value of the nieUrodzilaDziecka property.
      * 
      */
-    public void setNieUrodzilaDziecka(boolean value) {
+    public void setNieUrodzilaDziecka(Boolean value) {
         this.nieUrodzilaDziecka = value;
     }
 
